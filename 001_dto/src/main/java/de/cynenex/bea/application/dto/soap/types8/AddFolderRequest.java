@@ -1,0 +1,108 @@
+package de.cynenex.bea.application.dto.soap.types8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse f&uuml;r anonymous complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="folderName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="parentFolderId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "sessionId", "folderName", "parentFolderId" })
+@XmlRootElement(name = "addFolderRequest")
+public class AddFolderRequest {
+
+	// Field names are element names under field access. The order sessionId, folderName,
+	// parentFolderId is set by propOrder and must list exactly these fields.
+	@XmlElement(required = true)
+	protected String sessionId;
+	// Null is omitted when marshalling, so a folder name must be set before sending. Otherwise the
+	// element the schema requires is missing.
+	@XmlElement(required = true)
+	protected String folderName;
+	// A primitive long with no annotation is always marshalled. An unset value goes out as 0, and
+	// an absent element unmarshals to 0, which looks the same as an explicit 0.
+	protected long parentFolderId;
+
+	/**
+	 * Ruft den Wert der sessionId-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSessionId() {
+		return sessionId;
+	}
+
+	/**
+	 * Legt den Wert der sessionId-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSessionId(String value) {
+		this.sessionId = value;
+	}
+
+	/**
+	 * Ruft den Wert der folderName-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getFolderName() {
+		return folderName;
+	}
+
+	/**
+	 * Legt den Wert der folderName-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setFolderName(String value) {
+		this.folderName = value;
+	}
+
+	/**
+	 * Ruft den Wert der parentFolderId-Eigenschaft ab.
+	 * 
+	 */
+	public long getParentFolderId() {
+		return parentFolderId;
+	}
+
+	/**
+	 * Legt den Wert der parentFolderId-Eigenschaft fest.
+	 * 
+	 */
+	public void setParentFolderId(long value) {
+		this.parentFolderId = value;
+	}
+
+}

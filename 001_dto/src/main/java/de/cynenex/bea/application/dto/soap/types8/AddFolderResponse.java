@@ -1,0 +1,64 @@
+package de.cynenex.bea.application.dto.soap.types8;
+
+import de.cynenex.bea.application.dto.soap.dto1.FolderSoapDTO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse f&uuml;r anonymous complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="newFolder" type="{http://cynenex.de/bea/application/dto/soap/dto1}FolderSoapDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "newFolder" })
+@XmlRootElement(name = "addFolderResponse")
+public class AddFolderResponse {
+
+	// Null if the response lacks newFolder, since required = true is not checked at unmarshalling.
+	// A null value is omitted when marshalling.
+	@XmlElement(required = true)
+	protected FolderSoapDTO newFolder;
+
+	/**
+	 * Ruft den Wert der newFolder-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link FolderSoapDTO }
+	 * 
+	 */
+	public FolderSoapDTO getNewFolder() {
+		return newFolder;
+	}
+
+	/**
+	 * Legt den Wert der newFolder-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link FolderSoapDTO }
+	 * 
+	 */
+	public void setNewFolder(FolderSoapDTO value) {
+		this.newFolder = value;
+	}
+
+}

@@ -1,0 +1,88 @@
+package de.cynenex.bea.application.dto.soap.types8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse f&uuml;r anonymous complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="addressbookEntrySafeId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "sessionId", "addressbookEntrySafeId" })
+@XmlRootElement(name = "deleteAddressbookEntryRequest")
+public class DeleteAddressbookEntryRequest {
+
+	// propOrder sends sessionId before addressbookEntrySafeId. Under field access these field
+	// names are the element names, so renaming either one requires the same change in propOrder.
+	@XmlElement(required = true)
+	protected String sessionId;
+	// Null if the element is absent, because required = true is not checked without a schema. A
+	// null value is dropped from the marshalled request.
+	@XmlElement(required = true)
+	protected String addressbookEntrySafeId;
+
+	/**
+	 * Ruft den Wert der sessionId-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSessionId() {
+		return sessionId;
+	}
+
+	/**
+	 * Legt den Wert der sessionId-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSessionId(String value) {
+		this.sessionId = value;
+	}
+
+	/**
+	 * Ruft den Wert der addressbookEntrySafeId-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAddressbookEntrySafeId() {
+		return addressbookEntrySafeId;
+	}
+
+	/**
+	 * Legt den Wert der addressbookEntrySafeId-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setAddressbookEntrySafeId(String value) {
+		this.addressbookEntrySafeId = value;
+	}
+
+}

@@ -1,0 +1,70 @@
+package de.cynenex.bea.application.dto.soap.types;
+
+import de.cynenex.bea.application.dto.soap.dto1.SecurityTokenSoapDTO;
+import de.cynenex.bea.application.dto.soap.dto1.SignedPrivilegeSoapDTO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly rather than through getters. propOrder sets the XML element order, so
+ * renaming a field or reordering this list changes the wire format.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionId",
+    "postboxSafeId",
+    "securityToken",
+    "signedPrivilege"
+})
+@XmlRootElement(name = "activateAuthenticationRequest")
+public class ActivateAuthenticationRequest {
+
+    // required = true only marks the element mandatory in the generated schema. Without schema
+    // validation, a null field is left out when marshalling.
+    @XmlElement(required = true)
+    protected String sessionId;
+    @XmlElement(required = true)
+    protected String postboxSafeId;
+    @XmlElement(required = true)
+    protected SecurityTokenSoapDTO securityToken;
+    @XmlElement(required = true)
+    protected SignedPrivilegeSoapDTO signedPrivilege;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    public String getPostboxSafeId() {
+        return postboxSafeId;
+    }
+
+    public void setPostboxSafeId(String value) {
+        this.postboxSafeId = value;
+    }
+
+    public SecurityTokenSoapDTO getSecurityToken() {
+        return securityToken;
+    }
+
+    public void setSecurityToken(SecurityTokenSoapDTO value) {
+        this.securityToken = value;
+    }
+
+
+    public SignedPrivilegeSoapDTO getSignedPrivilege() {
+        return signedPrivilege;
+    }
+
+    public void setSignedPrivilege(SignedPrivilegeSoapDTO value) {
+        this.signedPrivilege = value;
+    }
+
+}

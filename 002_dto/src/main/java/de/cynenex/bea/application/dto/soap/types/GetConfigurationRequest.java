@@ -1,0 +1,56 @@
+package de.cynenex.bea.application.dto.soap.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"sessionId"})
+@XmlRootElement(name = "getConfigurationRequest")
+public class GetConfigurationRequest {
+
+  // This is the request's sole element. Renaming this field changes the XML element name and
+  // requires the matching propOrder entry to change too. A missing element leaves the field null.
+  @XmlElement(required = true)
+  protected String sessionId;
+
+  /**
+   * Gets the value of the sessionId property.
+   *
+   * @return possible object is
+   * {@link String }
+   */
+  public String getSessionId() {
+    return sessionId;
+  }
+
+  /**
+   * Sets the value of the sessionId property.
+   *
+   * @param value allowed object is
+   *              {@link String }
+   */
+  public void setSessionId(String value) {
+    this.sessionId = value;
+  }
+
+}

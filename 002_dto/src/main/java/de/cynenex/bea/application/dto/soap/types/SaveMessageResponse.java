@@ -1,0 +1,25 @@
+package de.cynenex.bea.application.dto.soap.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "messageSaved"
+})
+@XmlRootElement(name = "saveMessageResponse")
+public class SaveMessageResponse {
+
+    // A missing messageSaved element reads as false, the same as an explicit false.
+    protected boolean messageSaved;
+
+    public boolean isMessageSaved() {
+        return messageSaved;
+    }
+
+    public void setMessageSaved(boolean value) {
+        this.messageSaved = value;
+    }
+}

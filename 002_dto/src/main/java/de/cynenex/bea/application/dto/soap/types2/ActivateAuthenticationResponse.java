@@ -1,0 +1,27 @@
+package de.cynenex.bea.application.dto.soap.types2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "authenticationActivated"
+})
+@XmlRootElement(name = "activateAuthenticationResponse")
+public class ActivateAuthenticationResponse {
+
+    // A primitive boolean, so a response without this element reads as false, the same as an
+    // explicit false.
+    protected boolean authenticationActivated;
+
+    public boolean isAuthenticationActivated() {
+        return authenticationActivated;
+    }
+
+    public void setAuthenticationActivated(boolean value) {
+        this.authenticationActivated = value;
+    }
+
+}

@@ -1,0 +1,27 @@
+package de.cynenex.bea.application.dto.soap.types2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "authentificationAdded"
+})
+@XmlRootElement(name = "addAuthentificationResponse")
+public class AddAuthentificationResponse {
+
+    // Primitive boolean: false both when the operation reports failure and when the element is
+    // absent.
+    protected boolean authentificationAdded;
+
+    public boolean isAuthentificationAdded() {
+        return authentificationAdded;
+    }
+
+    public void setAuthentificationAdded(boolean value) {
+        this.authentificationAdded = value;
+    }
+
+}

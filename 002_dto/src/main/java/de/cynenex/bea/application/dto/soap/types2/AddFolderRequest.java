@@ -1,0 +1,50 @@
+package de.cynenex.bea.application.dto.soap.types2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionId",
+    "folderName",
+    "parentFolderId"
+})
+@XmlRootElement(name = "addFolderRequest")
+public class AddFolderRequest {
+
+    @XmlElement(required = true)
+    protected String sessionId;
+    @XmlElement(required = true)
+    protected String folderName;
+    // A primitive long with no required flag. If the element is absent the value is 0, which
+    // cannot be told apart from an explicit id of 0.
+    protected long parentFolderId;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    public String getFolderName() {
+        return folderName;
+    }
+
+    public void setFolderName(String value) {
+        this.folderName = value;
+    }
+
+    public long getParentFolderId() {
+        return parentFolderId;
+    }
+
+    public void setParentFolderId(long value) {
+        this.parentFolderId = value;
+    }
+
+}

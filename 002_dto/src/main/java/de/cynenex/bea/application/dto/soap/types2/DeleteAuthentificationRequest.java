@@ -1,0 +1,93 @@
+package de.cynenex.bea.application.dto.soap.types2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.</p>
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.</p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionId" type="{dto1}UUID"/>
+ *         &lt;element name="securityTokenName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionId",
+    "securityTokenName"
+})
+@XmlRootElement(name = "deleteAuthentificationRequest")
+public class DeleteAuthentificationRequest {
+
+    // Mandatory session UUID held as a String. This class performs no format check.
+    @XmlElement(required = true)
+    protected String sessionId;
+    // A free-form xs:string, unlike the UUID-typed identifiers. It is required in the schema,
+    // though the setter accepts null.
+    @XmlElement(required = true)
+    protected String securityTokenName;
+
+    /**
+     * Ruft den Wert der sessionId-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    /**
+     * Legt den Wert der sessionId-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    /**
+     * Ruft den Wert der securityTokenName-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSecurityTokenName() {
+        return securityTokenName;
+    }
+
+    /**
+     * Legt den Wert der securityTokenName-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSecurityTokenName(String value) {
+        this.securityTokenName = value;
+    }
+
+}

@@ -1,0 +1,101 @@
+package de.cynenex.bea.application.dto.soap.types2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ * <p>
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="messageId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="markAsExport" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionId",
+    "messageId",
+    "markAsExport"
+})
+@XmlRootElement(name = "getMessageRequest")
+public class GetMessageRequest
+{
+
+    // Fields bind directly and are written in propOrder order: sessionId, messageId, markAsExport.
+    @XmlElement(required = true)
+    protected String sessionId;
+    // Primitive, so never null: always written, and read as 0 if the element is missing.
+    protected long messageId;
+    // Primitive boolean, so the element is always sent, and it is false when never set. This
+    // matches its lack of minOccurs in the schema.
+    protected boolean markAsExport;
+
+    /**
+     * Ruft den Wert der sessionId-Eigenschaft ab.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSessionId()
+    {
+        return sessionId;
+    }
+
+    /**
+     * Legt den Wert der sessionId-Eigenschaft fest.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSessionId( String value )
+    {
+        this.sessionId = value;
+    }
+
+    /**
+     * Ruft den Wert der messageId-Eigenschaft ab.
+     */
+    public long getMessageId()
+    {
+        return messageId;
+    }
+
+    /**
+     * Legt den Wert der messageId-Eigenschaft fest.
+     */
+    public void setMessageId( long value )
+    {
+        this.messageId = value;
+    }
+
+    /**
+     * Ruft den Wert der markAsExport-Eigenschaft ab.
+     */
+    public boolean isMarkAsExport()
+    {
+        return markAsExport;
+    }
+
+    /**
+     * Legt den Wert der markAsExport-Eigenschaft fest.
+     */
+    public void setMarkAsExport( boolean value )
+    {
+        this.markAsExport = value;
+    }
+
+}

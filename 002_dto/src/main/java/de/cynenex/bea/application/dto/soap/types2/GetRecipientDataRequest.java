@@ -1,0 +1,89 @@
+package de.cynenex.bea.application.dto.soap.types2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ * <p>
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="safeId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionId",
+    "safeId"
+})
+@XmlRootElement(name = "getRecipientDataRequest")
+public class GetRecipientDataRequest
+{
+
+    // Both fields bind directly and are written in propOrder order, sessionId then safeId.
+    // Renaming a field renames its element.
+    @XmlElement(required = true)
+    protected String sessionId;
+    // Required in the schema, but no check happens here, so null or empty safeId values are stored
+    // unchanged.
+    @XmlElement(required = true)
+    protected String safeId;
+
+    /**
+     * Ruft den Wert der sessionId-Eigenschaft ab.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSessionId()
+    {
+        return sessionId;
+    }
+
+    /**
+     * Legt den Wert der sessionId-Eigenschaft fest.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSessionId( String value )
+    {
+        this.sessionId = value;
+    }
+
+    /**
+     * Ruft den Wert der safeId-Eigenschaft ab.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSafeId()
+    {
+        return safeId;
+    }
+
+    /**
+     * Legt den Wert der safeId-Eigenschaft fest.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSafeId( String value )
+    {
+        this.safeId = value;
+    }
+
+}

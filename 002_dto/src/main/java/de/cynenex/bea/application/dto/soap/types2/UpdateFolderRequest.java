@@ -1,0 +1,60 @@
+package de.cynenex.bea.application.dto.soap.types2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionId",
+    "folderId",
+    "newFolderName",
+    "newParentFolderId"
+})
+@XmlRootElement(name = "updateFolderRequest")
+public class UpdateFolderRequest {
+
+    @XmlElement(required = true)
+    protected String sessionId;
+    // Primitive, so a missing folderId reads as 0 instead of failing.
+    protected long folderId;
+    // Optional. Null when the element is absent.
+    protected String newFolderName;
+    // Boxed so that absence stays visible: null when not sent, unlike folderId.
+    protected Long newParentFolderId;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    public long getFolderId() {
+        return folderId;
+    }
+
+    public void setFolderId(long value) {
+        this.folderId = value;
+    }
+
+    public String getNewFolderName() {
+        return newFolderName;
+    }
+
+    public void setNewFolderName(String value) {
+        this.newFolderName = value;
+    }
+
+    public Long getNewParentFolderId() {
+        return newParentFolderId;
+    }
+
+    public void setNewParentFolderId(Long value) {
+        this.newParentFolderId = value;
+    }
+
+}

@@ -1,0 +1,42 @@
+package de.cynenex.bea.application.dto.soap.types3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root element is getConfigurationRequest. Its single required child takes its name from the
+ * sessionId field, so renaming the field renames the element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "sessionId" })
+@XmlRootElement(name = "getConfigurationRequest")
+public class GetConfigurationRequest {
+
+    @XmlElement(required = true)
+    protected String sessionId;
+
+    /**
+     * Gets the value of the sessionId property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    /**
+     * Sets the value of the sessionId property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+}

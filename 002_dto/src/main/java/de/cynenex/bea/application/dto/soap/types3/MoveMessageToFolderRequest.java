@@ -1,0 +1,85 @@
+package de.cynenex.bea.application.dto.soap.types3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type</p>.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionId",
+    "messageId",
+    "folderId"
+})
+@XmlRootElement(name = "moveMessageToFolderRequest")
+public class MoveMessageToFolderRequest {
+
+    // propOrder sends sessionId, messageId and folderId in exactly this order, which is also the
+    // sequence in the generated schema.
+    @XmlElement(required = true)
+    protected String sessionId;
+    // Both ids are primitive longs, so they are always written and default to 0 when unset. A
+    // missing element on input also yields 0, which cannot be told apart from a real 0 id.
+    protected long messageId;
+    protected long folderId;
+
+    /**
+     * Gets the value of the sessionId property.
+     *
+     * @return
+     *     possible object is   {@link String }
+     *
+     */
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    /**
+     * Sets the value of the sessionId property.
+     *
+     * @param value
+     *     allowed object is {@link String }
+     *
+     */
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    /**
+     * Gets the value of the messageId property.
+     *
+     */
+    public long getMessageId() {
+        return messageId;
+    }
+
+    /**
+     * Sets the value of the messageId property.
+     *
+     */
+    public void setMessageId(long value) {
+        this.messageId = value;
+    }
+
+    /**
+     * Gets the value of the folderId property.
+     *
+     */
+    public long getFolderId() {
+        return folderId;
+    }
+
+    /**
+     * Sets the value of the folderId property.
+     *
+     */
+    public void setFolderId(long value) {
+        this.folderId = value;
+    }
+
+}

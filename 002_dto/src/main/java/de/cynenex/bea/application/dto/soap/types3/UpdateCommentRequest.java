@@ -1,0 +1,91 @@
+package de.cynenex.bea.application.dto.soap.types3;
+
+import de.cynenex.bea.application.dto.soap.dto2.CommentSoapDTO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse f&uuml;r anonymous complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="comment" type="commentSoapDTO"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "sessionId", "comment" })
+@XmlRootElement(name = "updateCommentRequest")
+public class UpdateCommentRequest {
+
+    // Both elements are bound by field and must appear in the order sessionId, comment. required
+    // only shapes a derived schema; a request missing either element still unmarshals and leaves
+    // that field null.
+    @XmlElement(required = true)
+    protected String sessionId;
+    // Held by reference: the setter stores the given CommentSoapDTO as is. A null value is left
+    // out on marshal.
+    @XmlElement(required = true)
+    protected CommentSoapDTO comment;
+
+    /**
+     * Ruft den Wert der sessionId-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     *         
+     */
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    /**
+     * Legt den Wert der sessionId-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     *            
+     */
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    /**
+     * Ruft den Wert der comment-Eigenschaft ab.
+     * 
+     * @return possible object is {@link CommentSoapDTO }
+     *         
+     */
+    public CommentSoapDTO getComment() {
+        return comment;
+    }
+
+    /**
+     * Legt den Wert der comment-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link CommentSoapDTO }
+     *            
+     */
+    public void setComment(CommentSoapDTO value) {
+        this.comment = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package de.cynenex.bea.application.dto.soap.types4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für anonymous complex type.
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="authenticationActivated" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "authenticationActivated" })
+@XmlRootElement(name = "activateAuthenticationResponse")
+public class ActivateAuthenticationResponse {
+
+    // A primitive boolean is always marshalled. If the element is missing on unmarshal, the field
+    // keeps its default false, so false cannot be told apart from an absent element.
+    protected boolean authenticationActivated;
+
+    /**
+     * Ruft den Wert der authenticationActivated-Eigenschaft ab.
+     * 
+     */
+    public boolean isAuthenticationActivated() {
+        return authenticationActivated;
+    }
+
+    /**
+     * Legt den Wert der authenticationActivated-Eigenschaft fest.
+     * 
+     */
+    public void setAuthenticationActivated(boolean value) {
+        this.authenticationActivated = value;
+    }
+
+}

@@ -1,0 +1,93 @@
+package de.cynenex.bea.application.dto.soap.types4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ *
+ * Das folgende Fragment gibt an, welcher Inhalt in dieser Klasse enthalten ist.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="postboxSafeId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionId",
+    "postboxSafeId"
+})
+@XmlRootElement(name = "createNewMessageRequest")
+public class CreateNewMessageRequest {
+
+    // propOrder writes sessionId before postboxSafeId, as the schema sequence demands. required =
+    // true marks the element mandatory, but JAXB does not reject a null value on marshal. The
+    // element is just left out.
+    @XmlElement(required = true)
+    protected String sessionId;
+    // The field name is also the element name and the propOrder entry. Renaming only one of them
+    // makes the JAXB context fail to build.
+    @XmlElement(required = true)
+    protected String postboxSafeId;
+
+    /**
+     * Ruft den Wert der sessionId-Eigenschaft ab.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    /**
+     * Legt den Wert der sessionId-Eigenschaft fest.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    /**
+     * Ruft den Wert der postboxSafeId-Eigenschaft ab.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPostboxSafeId() {
+        return postboxSafeId;
+    }
+
+    /**
+     * Legt den Wert der postboxSafeId-Eigenschaft fest.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPostboxSafeId(String value) {
+        this.postboxSafeId = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package de.cynenex.bea.application.dto.soap.types4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries only the session id, which is a mandatory element. FIELD access binds the field
+ * directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "sessionId"
+})
+@XmlRootElement(name = "getMessageConfigRequest")
+public class GetMessageConfigRequest {
+
+    @XmlElement(required = true)
+    protected String sessionId;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+}

@@ -1,0 +1,71 @@
+package de.cynenex.bea.application.dto.soap.types5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 				Request: Anzeigen der aktuellen Konfiguration der Webservice-Login-Methoden.
+ * 				
+ * 				 
+ * 
+ * 				 
+ * 
+ * <p>Java-Klasse für anonymous complex type.
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionId"
+})
+@XmlRootElement(name = "getConfigurationRequest")
+public class GetConfigurationRequest {
+
+    // The session alone selects which configuration is returned. required only shapes the schema,
+    // so without validation a missing sessionId is null here.
+    @XmlElement(required = true)
+    protected String sessionId;
+
+    /**
+     * Ruft den Wert der sessionId-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    /**
+     * Legt den Wert der sessionId-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionId(String value) {
+        // Stored as given, without a null or empty check.
+        this.sessionId = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package de.cynenex.bea.application.dto.soap.types5;
+
+import de.cynenex.bea.application.dto.soap.dto5.MessageSoapDTO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"sessionId", "message"})
+@XmlRootElement(name = "saveMessageRequest")
+public class SaveMessageRequest {
+
+    // Both elements are required in the schema, but the setters accept null and nothing here
+    // checks. A null field is left out of the XML on marshal.
+    @XmlElement(required = true)
+    protected String sessionId;
+    // The setter stores the reference it is given, so later changes to that MessageSoapDTO show up
+    // in this request.
+    @XmlElement(required = true)
+    protected MessageSoapDTO message;
+
+    /**
+     * Gets the value of the sessionId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    /**
+     * Sets the value of the sessionId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    /**
+     * Gets the value of the message property.
+     *
+     * @return possible object is {@link MessageSoapDTO }
+     */
+    public MessageSoapDTO getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     *
+     * @param value allowed object is {@link MessageSoapDTO }
+     */
+    public void setMessage(MessageSoapDTO value) {
+        this.message = value;
+    }
+
+}

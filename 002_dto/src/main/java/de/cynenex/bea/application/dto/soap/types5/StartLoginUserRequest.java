@@ -1,0 +1,33 @@
+package de.cynenex.bea.application.dto.soap.types5;
+
+import de.cynenex.bea.application.dto.soap.dto1.AuthentificationTypeSoapDTO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The element name follows the field name as spelled, authtificationType. Renaming the field
+ * changes the wire format and must be mirrored in propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "authtificationType"
+})
+@XmlRootElement(name = "startLoginUserRequest")
+public class StartLoginUserRequest {
+
+    @XmlElement(required = true)
+    protected AuthentificationTypeSoapDTO authtificationType;
+
+    public AuthentificationTypeSoapDTO getAuthtificationType() {
+        return authtificationType;
+    }
+
+    public void setAuthtificationType(AuthentificationTypeSoapDTO value) {
+        this.authtificationType = value;
+    }
+
+}

@@ -1,0 +1,80 @@
+package de.cynenex.bea.osci.vhn2.service.impl;
+
+import de.cynenex.bea.osci.util.ResourceHandler;
+import de.cynenex.bea.osci.vhn2.service.BusinessCardTransformer;
+import de.cynenex.bea.osci.vhn2.xml.VHN;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.StringWriter;
+import java.util.Objects;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.transform.Result;
+import javax.xml.transform.Source;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class BusinessCardTransformerImpl implements BusinessCardTransformer {
+
+    private static final String XSL_FILE = "vhn2/businessCard.xsl";
+    private static final String EMPTY_STRING = "";
+    private static final Logger LOG = LoggerFactory.getLogger(BusinessCardTransformerImpl.class);
+    private static final JAXBContext JAXB_CONTEXT = initContext();
+
+    private static JAXBContext initContext() {
+        try {
+            return JAXBContext.newInstance(VHN.class);
+        } catch (JAXBException e) {
+            LOG.error("Context for JAXB could not be created. Error message: {}", e.getMessage());
+            return null;
+        }
+    }
+
+    @Override
+    public String transformToHtml(InputStream xmlContent) {
+
+        if (Objects.isNull(JAXB_CONTEXT)) {
+            LOG.warn("Context for JAXB is not created. The html can't be generated!");
+            return EMPTY_STRING;
+        }
+
+        checkInputStream(xmlContent);
+
+        // Create Unmarshaller to convert xml to java object
+        try {
+            Unmarshaller jaxbUnmarshaller = JAXB_CONTEXT.createUnmarshaller();
+            VHN content = (VHN) jaxbUnmarshaller.unmarshal(xmlContent);
+            xmlContent.reset();
+
+            // Create transformer
+            TransformerFactory factory = TransformerFactory.newInstance();
+            Source xslFile = new StreamSource(ResourceHandler.getResourceAsFile(XSL_FILE));
+            Transformer transformer = factory.newTransformer(xslFile);
+
+            // Transform xml into html
+            Source inputXml = new StreamSource(xmlContent);
+            StringWriter resultHtmlWriter = new StringWriter();
+            Result resultHtml = new StreamResult(resultHtmlWriter);
+            transformer.transform(inputXml, resultHtml);
+            return resultHtmlWriter.toString();
+        } catch (TransformerException | JAXBException | IOException e) {
+            LOG.warn("Error creating HTML for business card from vhn.xml. Message {}", e.getMessage());
+            return EMPTY_STRING;
+        }
+    }
+
+    private static void checkInputStream(InputStream parameter) {
+        if (parameter == null) {
+            throw new IllegalArgumentException("XML content can't be null or empty");
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package de.cynenex.bea.schema.model.xjustiz_v311;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Code.GDS.Aktenreferenzart complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="Code.GDS.Aktenreferenzart">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.xjustiz.de>Code.Type"/>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Aktenreferenzart")
+public class CodeGDSAktenreferenzart
+        extends Code {
+
+}

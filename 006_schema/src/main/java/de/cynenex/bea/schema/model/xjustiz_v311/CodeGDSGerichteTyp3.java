@@ -1,0 +1,25 @@
+package de.cynenex.bea.schema.model.xjustiz_v311;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Code.GDS.Gerichte.Typ3 complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="Code.GDS.Gerichte.Typ3">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.xjustiz.de>Code.Type"/>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Gerichte.Typ3")
+public class CodeGDSGerichteTyp3
+        extends Code {
+
+}

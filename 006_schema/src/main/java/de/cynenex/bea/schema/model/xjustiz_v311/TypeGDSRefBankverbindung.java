@@ -1,0 +1,41 @@
+package de.cynenex.bea.schema.model.xjustiz_v311;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wraps a single required ref.bankverbindung string, written as element text exactly as given.
+ * This class does not check that the value matches any bankverbindung.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Type.GDS.Ref.Bankverbindung", propOrder = {
+    "refBankverbindung"
+})
+public class TypeGDSRefBankverbindung {
+
+    @XmlElement(name = "ref.bankverbindung", required = true)
+    protected String refBankverbindung;
+
+    /**
+     * Gets the value of the refBankverbindung property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getRefBankverbindung() {
+        return refBankverbindung;
+    }
+
+    /**
+     * Sets the value of the refBankverbindung property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setRefBankverbindung(String value) {
+        this.refBankverbindung = value;
+    }
+
+}

@@ -1,0 +1,18 @@
+package de.cynenex.bea.schema.model.xjustiz_v321;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * In diesem Code wird die Art der Aktenreferenz gegeben.
+ *
+ * <p>Java class for Code.GDS.Aktenreferenzart complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Aktenreferenzart")
+public class CodeGDSAktenreferenzart
+    extends Code
+{
+
+}

@@ -1,0 +1,18 @@
+package de.cynenex.bea.schema.model.xjustiz_v321;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * In diesem Code wird der Fachbereich angegeben, fuer den das Aktenzeichen gilt.
+ *
+ * <p>Java class for Code.GDS.Aktenzeichenart complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Aktenzeichenart")
+public class CodeGDSAktenzeichenart
+    extends Code
+{
+
+}

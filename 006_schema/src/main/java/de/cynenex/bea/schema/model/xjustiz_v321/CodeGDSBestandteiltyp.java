@@ -1,0 +1,18 @@
+package de.cynenex.bea.schema.model.xjustiz_v321;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Bezeichnung des Typs des Bestandteils.
+ *
+ * <p>Java class for Code.GDS.Bestandteiltyp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Bestandteiltyp")
+public class CodeGDSBestandteiltyp
+    extends Code
+{
+
+}

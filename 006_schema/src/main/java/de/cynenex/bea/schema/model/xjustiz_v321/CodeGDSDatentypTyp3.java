@@ -1,0 +1,18 @@
+package de.cynenex.bea.schema.model.xjustiz_v321;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Die vorliegende Codeliste enthaelt eine Auswahl von Datenformaten.
+ *
+ * <p>Java class for Code.GDS.Datentyp.Typ3 complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Datentyp.Typ3")
+public class CodeGDSDatentypTyp3
+    extends Code
+{
+
+}

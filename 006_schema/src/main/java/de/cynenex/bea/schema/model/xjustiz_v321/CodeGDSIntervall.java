@@ -1,0 +1,18 @@
+package de.cynenex.bea.schema.model.xjustiz_v321;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Bezeichnung des Intervalls für das Intervall bei wiederkehrenden Einzahlungen, Auszahlungen oder Zinszahlungen.
+ *
+ * <p>Java class for Code.GDS.Intervall complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Intervall")
+public class CodeGDSIntervall
+    extends Code
+{
+
+}

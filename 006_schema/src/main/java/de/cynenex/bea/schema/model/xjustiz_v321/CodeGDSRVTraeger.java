@@ -1,0 +1,18 @@
+package de.cynenex.bea.schema.model.xjustiz_v321;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Benennungen der Rentenversicherungstraeger.
+ *
+ * <p>Java class for Code.GDS.RVTraeger complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.RVTraeger")
+public class CodeGDSRVTraeger
+    extends Code
+{
+
+}

@@ -1,0 +1,18 @@
+package de.cynenex.bea.schema.model.xjustiz_v321;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Die Codeliste enthaelt eine Aufzaehlung der verschiedenen gebraeuchlichen Registernamen.
+ *
+ * <p>Java class for Code.GDS.Registerart complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Registerart")
+public class CodeGDSRegisterart
+    extends Code
+{
+
+}

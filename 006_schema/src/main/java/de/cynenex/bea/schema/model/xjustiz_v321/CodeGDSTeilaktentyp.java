@@ -1,0 +1,18 @@
+package de.cynenex.bea.schema.model.xjustiz_v321;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Die Codeliste enthaelt eine Aufzaehlung der verschiedenen Teilaktentypen.
+ *
+ * <p>Java class for Code.GDS.Teilaktentyp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Teilaktentyp")
+public class CodeGDSTeilaktentyp
+    extends Code
+{
+
+}

@@ -1,0 +1,18 @@
+package de.cynenex.bea.schema.model.xjustiz_v321;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Die vorliegende Codeliste enthaelt die Bedeutung der verschiedenen Termine und Fristen.
+ *
+ * <p>Java class for Code.GDS.Terminsart complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Terminsart")
+public class CodeGDSTerminsart
+    extends Code
+{
+
+}

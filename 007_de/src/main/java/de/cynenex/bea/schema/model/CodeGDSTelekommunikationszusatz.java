@@ -1,0 +1,9 @@
+package de.cynenex.bea.schema.model;
+
+import lombok.NoArgsConstructor;
+
+/**
+ * Has no builder of its own; use the no-args constructor and setters.
+ */
+@NoArgsConstructor
+public class CodeGDSTelekommunikationszusatz extends Code {}

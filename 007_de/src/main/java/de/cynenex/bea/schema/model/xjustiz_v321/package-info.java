@@ -1,0 +1,9 @@
+/**
+ * Makes every element of these classes namespace-qualified, nested ones included.
+ */
+@XmlSchema(namespace = "http://www.xjustiz.de", elementFormDefault = XmlNsForm.QUALIFIED, xmlns = @XmlNs(namespaceURI = "http://www.xjustiz.de", prefix = "tns"))
+package de.cynenex.bea.schema.model.xjustiz_v321;
+
+import jakarta.xml.bind.annotation.XmlNs;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

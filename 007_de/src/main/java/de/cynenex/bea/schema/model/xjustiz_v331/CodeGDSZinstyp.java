@@ -1,0 +1,30 @@
+package de.cynenex.bea.schema.model.xjustiz_v331;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für Code.GDS.Zinstyp complex type.</p>
+ * 
+ * <p>Das folgende Schemafragment spezifiziert den erwarteten Content, der in dieser Klasse enthalten ist.</p>
+ * 
+ * <pre>
+ *     &lt;complexType name="Code.GDS.Zinstyp">
+ *       &lt;complexContent>
+ *         &lt;extension base="Code">
+ *         &lt;/extension>
+ *       &lt;/complexContent>
+ *     &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Zinstyp")
+public class CodeGDSZinstyp
+    extends Code
+{
+
+
+}

@@ -1,0 +1,77 @@
+package de.cynenex.bea.schema.model.xjustiz_v341;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "nachrichtenkopf",
+    "grunddaten"
+})
+@XmlRootElement(name = "nachricht.gds.basisnachricht.0005006")
+public class NachrichtGdsBasisnachricht0005006 {
+
+    // With field access, JAXB reads and writes these fields directly, so code added to the setters
+    // does not run during unmarshalling.
+    @XmlElement(required = true)
+    protected TypeGDSNachrichtenkopf nachrichtenkopf;
+    // Without required = true this element is optional: null leaves it out of the XML, so callers
+    // of the getter must expect null after reading a message that omits it.
+    protected TypeGDSGrunddaten grunddaten;
+
+    /**
+     * Ruft den Wert der nachrichtenkopf-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TypeGDSNachrichtenkopf }
+     *     
+     */
+    public TypeGDSNachrichtenkopf getNachrichtenkopf() {
+        return nachrichtenkopf;
+    }
+
+    /**
+     * Legt den Wert der nachrichtenkopf-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TypeGDSNachrichtenkopf }
+     *     
+     */
+    public void setNachrichtenkopf(TypeGDSNachrichtenkopf value) {
+        this.nachrichtenkopf = value;
+    }
+
+    /**
+     * Ruft den Wert der grunddaten-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TypeGDSGrunddaten }
+     *     
+     */
+    public TypeGDSGrunddaten getGrunddaten() {
+        return grunddaten;
+    }
+
+    /**
+     * Legt den Wert der grunddaten-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TypeGDSGrunddaten }
+     *     
+     */
+    public void setGrunddaten(TypeGDSGrunddaten value) {
+        this.grunddaten = value;
+    }
+
+}

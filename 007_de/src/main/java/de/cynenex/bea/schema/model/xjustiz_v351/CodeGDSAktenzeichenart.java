@@ -1,0 +1,10 @@
+package de.cynenex.bea.schema.model.xjustiz_v351;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/** Art des Aktenzeichens */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Aktenzeichenart")
+public class CodeGDSAktenzeichenart extends Code {}

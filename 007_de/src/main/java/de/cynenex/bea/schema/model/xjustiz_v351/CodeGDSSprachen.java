@@ -1,0 +1,18 @@
+package de.cynenex.bea.schema.model.xjustiz_v351;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für Code.GDS.Sprachen complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Sprachen")
+public class CodeGDSSprachen
+    extends Code
+{
+
+
+}

@@ -1,0 +1,63 @@
+package de.cynenex.bea.schema.model.xjustiz_v351;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Place given as a required ort and an optional staat code. propOrder always writes ort before
+ * staat. The required flag on ort is only enforced when a schema validates the output.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Type.GDS.Ortsangabe", propOrder = {
+    "ort",
+    "staat"
+})
+public class TypeGDSOrtsangabe {
+
+    @XmlElement(required = true)
+    protected String ort;
+    protected CodeGDSStaatenTyp3 staat;
+
+    /**
+     * Gets the value of the ort property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getOrt() {
+        return ort;
+    }
+
+    /**
+     * Sets the value of the ort property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setOrt(String value) {
+        this.ort = value;
+    }
+
+    /**
+     * Gets the value of the staat property.
+     *
+     * @return possible object is {@link CodeGDSStaatenTyp3 }
+     *
+     */
+    public CodeGDSStaatenTyp3 getStaat() {
+        return staat;
+    }
+
+    /**
+     * Sets the value of the staat property.
+     *
+     * @param value allowed object is {@link CodeGDSStaatenTyp3 }
+     *
+     */
+    public void setStaat(CodeGDSStaatenTyp3 value) {
+        this.staat = value;
+    }
+
+}

@@ -1,0 +1,40 @@
+package de.cynenex.bea.schema.model.xjustiz_v362;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Type.GDS.Ref.SGO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Type.GDS.Ref.SGO", propOrder = {
+		"refSgo"
+})
+public class TypeGDSRefSGO {
+
+	// Maps the dotted element name; propOrder refers to the field name, so both must change
+	// together.
+	@XmlElement(name = "ref.sgo", required = true)
+	protected String refSgo;
+
+	/**
+	 * Gets the value of the refSgo property.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getRefSgo() {
+		return refSgo;
+	}
+
+	/**
+	 * Sets the value of the refSgo property.
+	 *
+	 * @param value allowed object is {@link String }
+	 */
+	public void setRefSgo(String value) {
+		this.refSgo = value;
+	}
+
+}

@@ -1,0 +1,81 @@
+package de.cynenex.bea.schema.model.xjustiz_v362;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for Type.GDS.Schriftgutobjekte complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Type.GDS.Schriftgutobjekte", propOrder = {
+		"anschreiben",
+		"akte",
+		"dokument"
+})
+public class TypeGDSSchriftgutobjekte {
+
+	// A reference to a single object, unlike akte and dokument, which may repeat.
+	protected TypeGDSRefSGO anschreiben;
+	// The list fields stay null until their getter first runs; JAXB fills them through field
+	// access when unmarshalling.
+	protected List<TypeGDSAkte> akte;
+	protected List<TypeGDSDokument> dokument;
+
+	/**
+	 * Gets the value of the anschreiben property.
+	 *
+	 * @return possible object is {@link TypeGDSRefSGO }
+	 */
+	public TypeGDSRefSGO getAnschreiben() {
+		return anschreiben;
+	}
+
+	/**
+	 * Sets the value of the anschreiben property.
+	 *
+	 * @param value allowed object is {@link TypeGDSRefSGO }
+	 */
+	public void setAnschreiben(TypeGDSRefSGO value) {
+		this.anschreiben = value;
+	}
+
+	/**
+	 * Gets the value of the akte property. <p>This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is
+	 * not a <CODE>set</CODE> method for the akte property. <p>For example, to add a new item, do as follows:
+	 * <pre>
+	 * getAkte().add(newItem);
+	 * </pre>
+	 * <p>Objects of the following type(s) are allowed in the list {@link TypeGDSAkte }
+	 */
+	public List<TypeGDSAkte> getAkte() {
+		// Created on first access, so this getter never returns null. An empty list marshals to no
+		// akte elements, the same as null.
+		if (akte == null) {
+			akte = new ArrayList<>();
+		}
+		return this.akte;
+	}
+
+	/**
+	 * Gets the value of the dokument property. <p>This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is
+	 * not a <CODE>set</CODE> method for the dokument property. <p>For example, to add a new item, do as follows:
+	 * <pre>
+	 * getDokument().add(newItem);
+	 * </pre>
+	 * <p>Objects of the following type(s) are allowed in the list {@link TypeGDSDokument }
+	 */
+	public List<TypeGDSDokument> getDokument() {
+		// Same lazy creation as for akte; add items through the returned list.
+		if (dokument == null) {
+			dokument = new ArrayList<>();
+		}
+		return this.dokument;
+	}
+
+}

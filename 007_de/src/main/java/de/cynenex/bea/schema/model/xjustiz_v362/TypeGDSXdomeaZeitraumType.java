@@ -1,0 +1,75 @@
+package de.cynenex.bea.schema.model.xjustiz_v362;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for Type.GDS.Xdomea.ZeitraumType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Type.GDS.Xdomea.ZeitraumType", propOrder = {
+    "beginn",
+    "ende"
+})
+public class TypeGDSXdomeaZeitraumType {
+
+    // beginn and ende are both optional xsd:date values, and a null value omits its element. The
+    // class does not check that beginn is on or before ende.
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar beginn;
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar ende;
+
+    /**
+     * Gets the value of the beginn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getBeginn() {
+        return beginn;
+    }
+
+    /**
+     * Sets the value of the beginn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setBeginn(XMLGregorianCalendar value) {
+        this.beginn = value;
+    }
+
+    /**
+     * Gets the value of the ende property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEnde() {
+        return ende;
+    }
+
+    /**
+     * Sets the value of the ende property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEnde(XMLGregorianCalendar value) {
+        this.ende = value;
+    }
+
+}
