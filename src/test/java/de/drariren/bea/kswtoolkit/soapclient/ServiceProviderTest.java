@@ -1,0 +1,93 @@
+package de.drariren.bea.kswtoolkit.soapclient;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.cynenex.bea.application.dto.soap.dto.MessageRequestSoapDTO;
+import de.cynenex.bea.application.dto.soap.types.BeAServicePortType;
+import de.cynenex.bea.application.dto.soap.types.BeaFault;
+import de.cynenex.bea.application.dto.soap.types.GetConfigurationRequest;
+import de.cynenex.bea.application.dto.soap.types.GetMessageRequest;
+import de.cynenex.bea.application.dto.soap.types.LoginUserRequest;
+import de.cynenex.bea.application.dto.soap.types.SaveMessageRequest;
+import de.cynenex.bea.application.server.BeAServiceStandIn;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ServiceProviderTest {
+
+    private static BeAServiceStandIn server;
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = BeAServiceStandIn.start();
+    }
+
+    @AfterAll
+    static void stop() {
+        server.stop();
+    }
+
+    private static GetMessageRequest getMessage(String sessionId, long messageId) {
+        GetMessageRequest request = new GetMessageRequest();
+        request.setSessionId(sessionId);
+        request.setMessageId(messageId);
+        return request;
+    }
+
+    @Test
+    void sessionCookieReachesTheManagerAndIsSentBack() throws Exception {
+        List<String> jsessionids = new CopyOnWriteArrayList<>();
+        BeAServicePortType port = ServiceProvider.getBeAPort(server.getAddress(), false, jsessionids::add);
+
+        String sessionId = port.loginUser(new LoginUserRequest().withCramSessionId("cram-1").withCertificateThumbprint("AB12")).getSessionId();
+        assertEquals(List.of(sessionId), jsessionids);
+        assertEquals(server.getAddress() + "/cram",
+                port.getConfiguration(new GetConfigurationRequest()).getAuthentConfiguration().getCramIdpUrl());
+
+        MessageRequestSoapDTO message = new MessageRequestSoapDTO().withMessageId(11).withOsciSubject("Klage").withSenderSafeId("DE.BRAK.1");
+        assertTrue(port.saveMessage(new SaveMessageRequest().withSessionId(sessionId).withMessage(message)).isMessageSaved());
+        assertEquals("Klage", port.getMessage(getMessage(sessionId, 11)).getMessage().getOsciSubject());
+
+        // A port of its own has no session cookie: the server refuses the same session id.
+        BeaFault fault = assertThrows(BeaFault.class,
+                () -> ServiceProvider.getBeAPort(server.getAddress(), false).getMessage(getMessage(sessionId, 11)));
+        assertEquals("SESSION_UNKNOWN", fault.getFaultInfo().getFaultCode());
+    }
+
+    @Test
+    void schemaViolationIsLoggedWhileTheCallGoesOn() throws Exception {
+        List<String> errors = new CopyOnWriteArrayList<>();
+        AbstractAppender appender = new AbstractAppender("schema-errors", null, null, true, Property.EMPTY_ARRAY) {
+            @Override
+            public void append(LogEvent event) {
+                errors.add(event.getMessage().getFormattedMessage());
+            }
+        };
+        appender.start();
+        Logger logger = (Logger) LogManager.getLogger(SchemaValidationHandler.class);
+        logger.addAppender(appender);
+        try {
+            BeAServicePortType port = ServiceProvider.getBeAPort(server.getAddress(), true, null);
+            String sessionId = port.loginUser(new LoginUserRequest().withCramSessionId("cram-2").withCertificateThumbprint("CD34")).getSessionId();
+            port.getConfiguration(new GetConfigurationRequest());
+            assertEquals(List.of(), errors);
+
+            // No encrypted object, no metadata, no algorithm: the schema requires all three.
+            MessageRequestSoapDTO broken = new MessageRequestSoapDTO().withMessageId(12).withOsciSubject("Antrag").withSenderSafeId("DE.BRAK.2");
+            assertTrue(port.saveMessage(new SaveMessageRequest().withSessionId(sessionId).withMessage(broken)).isMessageSaved());
+            assertTrue(errors.stream().anyMatch(e -> e.contains("SaveMessageRequest") && e.contains("encryptedObject")), errors::toString);
+        } finally {
+            logger.removeAppender(appender);
+        }
+    }
+}
