@@ -1,5 +1,5 @@
 /*
- * Stand-in for the beA SOAP server (service version 10) that
+ * Stand-in for the SOAP server (service version 10) that
  * de.drariren.bea.kswtoolkit.soapclient.ServiceProvider.getBeAPort connects to. It answers
  * loginUser, getConfiguration, saveMessage and getMessage, each computed from the request; every
  * other operation answers with a BeaFault.
@@ -114,7 +114,7 @@ public class BeAServiceStandIn implements Provider<SOAPMessage> {
       if (login.getCramSessionId() == null || login.getCramSessionId().isEmpty()) {
         throw fault(1, "NO_CRAM_SESSION", "loginUser needs a cram session id");
       }
-      // One id serves as the beA session id and as the HTTP session cookie.
+      // One id serves as the session id of the service and as the HTTP session cookie.
       String sessionId = UUID.nameUUIDFromBytes((login.getCramSessionId() + "|" + login.getCertificateThumbprint()).getBytes()).toString();
       String displayName = "User " + login.getCertificateThumbprint();
       sessions.put(sessionId, displayName);
@@ -132,7 +132,7 @@ public class BeAServiceStandIn implements Provider<SOAPMessage> {
           .withAsymmetricSessionKeyAlgorithm("RSA/ECB/OAEPWithSHA-256AndMGF1Padding")
           .withAsymmetricMessageAlgorithm("RSA/ECB/OAEPWithSHA-256AndMGF1Padding")
           .withSymmetricSubjectEncryption("AES/GCM/NoPadding")
-          .withProductNameAndVersion("beA service stand-in 10")
+          .withProductNameAndVersion("service stand-in 10")
           .withProducer("stand-in")
           .withRegistrationId("stand-in-" + host)
           .withAttachmentHashAlgorithm("SHA256"));
