@@ -2,6 +2,8 @@ package de.cynenex.bea.application.dto.converter6;
 
 import de.cynenex.bea.application.dto.converter.CertificateMapConverterUtil;
 import de.cynenex.bea.application.dto.converter4.EncryptedObjectConverterUtil;
+import de.cynenex.bea.application.dto.converter5.MessageDtoWrapper;
+import de.cynenex.bea.application.dto.converter7.AttachmentConverterUtil;
 import de.cynenex.bea.application.dto.encryption.EncryptedObject;
 import de.cynenex.bea.application.dto.rest.AttachmentDTO;
 import de.cynenex.bea.application.dto.rest.MessageDTO;

@@ -2,7 +2,9 @@ package de.cynenex.bea.application.dto.converter7;
 
 import de.cynenex.bea.application.dto.rest.FolderOverviewDTO;
 import de.cynenex.bea.application.dto.rest.MessageOverviewDTO;
-import de.cynenex.bea.application.dto.soap.dto7.FolderOverviewSoapDTO;
+import de.cynenex.bea.application.dto.converter6.MessageOverviewConverterUtil;
+import de.cynenex.bea.application.dto.converter6.MessageOverviewDtoWrapper;
+import de.cynenex.bea.application.dto.soap.dto6.FolderOverviewSoapDTO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,6 @@
 package de.cynenex.bea.application.dto.converter7;
 
+import de.cynenex.bea.application.dto.converter6.MessageOverviewDtoWrapper;
 import de.cynenex.bea.application.dto.rest.FolderOverviewDTO;
 
 import java.util.List;

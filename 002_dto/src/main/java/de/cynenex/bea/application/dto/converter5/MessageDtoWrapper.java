@@ -1,5 +1,6 @@
 package de.cynenex.bea.application.dto.converter5;
 
+import de.cynenex.bea.application.dto.converter.MetaDataWrapper;
 import de.cynenex.bea.application.dto.rest.MessageDTO;
 import de.cynenex.bea.application.dto.soap.dto2.CommentSoapDTO;
 

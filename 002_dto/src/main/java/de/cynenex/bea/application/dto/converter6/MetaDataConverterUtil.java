@@ -2,7 +2,7 @@ package de.cynenex.bea.application.dto.converter6;
 
 import de.cynenex.bea.application.dto.common.MetaData;
 import de.cynenex.bea.application.dto.converter.DateConverterUtil;
-import de.cynenex.bea.application.dto.converter5.MetaDataWrapper;
+import de.cynenex.bea.application.dto.converter.MetaDataWrapper;
 import de.cynenex.bea.application.dto.rest.MessageDTO;
 import de.cynenex.bea.application.dto.rest.RecipientDTO;
 import de.cynenex.bea.application.dto.soap.dto1.EncryptedDataSoapDTO;

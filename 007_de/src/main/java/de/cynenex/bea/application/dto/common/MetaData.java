@@ -52,6 +52,17 @@ public class MetaData implements Serializable {
     private String referenceNumberRecipient = "";
 
     /**
+     * Reception time and references as the service versions before 10 carry them.
+     */
+    private Date receptionTime;
+
+    private String referenceNumber = "";
+
+    private String referenceJustice = "";
+
+    private String referenceNumberOpposition = "";
+
+    /**
      * Boxed flags start as false but accept null, so callers that unbox them must expect null
      * after a null set.
      */
@@ -299,5 +310,37 @@ public class MetaData implements Serializable {
 
     public void setEebReplyRecipient(String eebReplyRecipient) {
         this.eebReplyRecipient = eebReplyRecipient;
+    }
+
+    public Date getReceptionTime() {
+        return receptionTime;
+    }
+
+    public void setReceptionTime(Date receptionTime) {
+        this.receptionTime = receptionTime;
+    }
+
+    public String getReferenceNumber() {
+        return referenceNumber;
+    }
+
+    public void setReferenceNumber(String referenceNumber) {
+        this.referenceNumber = referenceNumber;
+    }
+
+    public String getReferenceJustice() {
+        return referenceJustice;
+    }
+
+    public void setReferenceJustice(String referenceJustice) {
+        this.referenceJustice = referenceJustice;
+    }
+
+    public String getReferenceNumberOpposition() {
+        return referenceNumberOpposition;
+    }
+
+    public void setReferenceNumberOpposition(String referenceNumberOpposition) {
+        this.referenceNumberOpposition = referenceNumberOpposition;
     }
 }

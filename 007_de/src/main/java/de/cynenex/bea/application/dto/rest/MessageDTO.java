@@ -48,6 +48,11 @@ public class MessageDTO implements Serializable {
 
     private Map<String, byte[]> authorsCipherCertificatesMap = new HashMap<>();
 
+    /**
+     * Certificates of the message by reference, as the service versions before 10 carry them.
+     */
+    private Map<String, byte[]> certificateMap = new HashMap<>();
+
     private Long version;
 
     private Long originalMessageId;
