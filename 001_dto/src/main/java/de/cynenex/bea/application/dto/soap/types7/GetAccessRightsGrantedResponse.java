@@ -1,6 +1,6 @@
 package de.cynenex.bea.application.dto.soap.types7;
 
-import de.cynenex.bea.application.dto.soap.dto7.AccessRightListSoapDTO;
+import de.cynenex.bea.application.dto.soap.dto5.AccessRightListSoapDTO;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,6 +1,6 @@
 package de.cynenex.bea.application.dto.soap.types8;
 
-import de.cynenex.bea.application.dto.soap.dto8.PermissionSoapDTO;
+import de.cynenex.bea.application.dto.soap.dto.PermissionSoapDTO;
 
 import java.util.ArrayList;
 import java.util.List;

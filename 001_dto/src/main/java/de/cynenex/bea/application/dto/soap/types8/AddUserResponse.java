@@ -1,6 +1,6 @@
 package de.cynenex.bea.application.dto.soap.types8;
 
-import de.cynenex.bea.application.dto.soap.dto7.IdentitySoapDTO;
+import de.cynenex.bea.application.dto.soap.dto5.IdentitySoapDTO;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

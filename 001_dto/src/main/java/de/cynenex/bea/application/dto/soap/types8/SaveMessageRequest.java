@@ -1,6 +1,6 @@
 package de.cynenex.bea.application.dto.soap.types8;
 
-import de.cynenex.bea.application.dto.soap.dto8.MessageRequestSoapDTO;
+import de.cynenex.bea.application.dto.soap.dto6.MessageRequestSoapDTO;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

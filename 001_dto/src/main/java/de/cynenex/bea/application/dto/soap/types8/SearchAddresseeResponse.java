@@ -1,6 +1,6 @@
 package de.cynenex.bea.application.dto.soap.types8;
 
-import de.cynenex.bea.application.dto.soap.dto7.IdentityListSoapDTO;
+import de.cynenex.bea.application.dto.soap.dto5.IdentityListSoapDTO;
 
 import java.util.ArrayList;
 import java.util.List;
