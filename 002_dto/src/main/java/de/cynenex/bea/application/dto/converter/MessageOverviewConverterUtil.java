@@ -1,6 +1,7 @@
 package de.cynenex.bea.application.dto.converter;
 
 import de.cynenex.bea.application.dto.rest.MessageOverviewDTO;
+import de.cynenex.bea.application.dto.soap.dto1.EncryptedDataSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto1.MessageOverviewSoapDTO;
 
 import java.util.ArrayList;
@@ -45,9 +46,9 @@ public final class MessageOverviewConverterUtil {
 	public static MessageOverviewSoapDTO convertToSOAP(MessageOverviewDTO messageOverviewDTO) throws DatatypeConfigurationException {
 		MessageOverviewSoapDTO messageOverviewSoapDTO = new MessageOverviewSoapDTO();
 		messageOverviewSoapDTO.setMessageId(messageOverviewDTO.getMessageId());
-		// The fields are written into the subject the SOAP object already holds, so
-		// getEncSubject() on a fresh instance must be non-null.
+		// A fresh SOAP object holds no subject, so one is set before its fields are written.
 		if (null != messageOverviewDTO.getEncSubject()) {
+			messageOverviewSoapDTO.setEncSubject(new EncryptedDataSoapDTO());
 			messageOverviewSoapDTO.getEncSubject().setIv(messageOverviewDTO.getEncSubject().getIv());
 			messageOverviewSoapDTO.getEncSubject().setValue(messageOverviewDTO.getEncSubject().getValue());
 			messageOverviewSoapDTO.getEncSubject().setTag(messageOverviewDTO.getEncSubject().getTag());

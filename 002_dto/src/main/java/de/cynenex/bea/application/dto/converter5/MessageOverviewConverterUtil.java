@@ -1,6 +1,7 @@
 package de.cynenex.bea.application.dto.converter5;
 
 import de.cynenex.bea.application.dto.rest.MessageOverviewDTO;
+import de.cynenex.bea.application.dto.soap.dto1.EncryptedDataSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto1.LabelSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto5.MessageOverviewSoapDTO;
 
@@ -64,9 +65,9 @@ public final class MessageOverviewConverterUtil {
     public static MessageOverviewSoapDTO convertToSOAP(MessageOverviewDtoWrapper messageOverviewDtoWrapper) throws DatatypeConfigurationException {
         final MessageOverviewSoapDTO messageOverviewSoapDTO = new MessageOverviewSoapDTO();
         messageOverviewSoapDTO.setMessageId(messageOverviewDtoWrapper.getMessageOverview().getMessageId());
-        // As in convertToDTO, the SOAP object's own encrypted subject is filled, so
-        // getEncSubject() must not return null there.
+        // A fresh SOAP object holds no subject, so one is set before its fields are written.
         if (null != messageOverviewDtoWrapper.getMessageOverview().getEncSubject()) {
+            messageOverviewSoapDTO.setEncSubject(new EncryptedDataSoapDTO());
             messageOverviewSoapDTO.getEncSubject().setIv(messageOverviewDtoWrapper.getMessageOverview().getEncSubject().getIv());
             messageOverviewSoapDTO.getEncSubject().setValue(messageOverviewDtoWrapper.getMessageOverview().getEncSubject().getValue());
             messageOverviewSoapDTO.getEncSubject().setTag(messageOverviewDtoWrapper.getMessageOverview().getEncSubject().getTag());

@@ -1,6 +1,7 @@
 package de.cynenex.bea.application.dto.converter6;
 
 import de.cynenex.bea.application.dto.rest.MessageOverviewDTO;
+import de.cynenex.bea.application.dto.soap.dto1.EncryptedDataSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto1.LabelSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto6.MessageOverviewSoapDTO;
 
@@ -84,8 +85,9 @@ public final class MessageOverviewConverterUtil {
         MessageOverviewSoapDTO messageOverviewSoapDTO = new MessageOverviewSoapDTO();
         messageOverviewSoapDTO.setMessageId(messageOverviewDtoWrapper.getMessageOverview().getMessageId());
         // As in convertToDTO, the subject fields are copied only when the wrapper's overview holds
-        // an encrypted subject.
+        // an encrypted subject. A fresh SOAP object holds no subject, so one is set first.
         if (null != messageOverviewDtoWrapper.getMessageOverview().getEncSubject()) {
+            messageOverviewSoapDTO.setEncSubject(new EncryptedDataSoapDTO());
             messageOverviewSoapDTO
                 .getEncSubject()
                 .setIv(messageOverviewDtoWrapper.getMessageOverview().getEncSubject().getIv());
