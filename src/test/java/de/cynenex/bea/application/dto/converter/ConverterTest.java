@@ -7,12 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import de.cynenex.bea.application.dto.rest.FolderOverviewDTO;
+import de.cynenex.bea.application.dto.rest.RecipientDTO;
 import de.cynenex.bea.application.dto.soap.dto1.AttachmentSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto1.CertificateMapSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto1.EncryptedObjectSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto1.FolderOverviewSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto1.MessageOverviewSoapDTO;
+import de.cynenex.bea.application.dto.soap.dto.MessageIdentitySoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.MetaDataSoapDTO;
+import de.cynenex.bea.application.dto.soap.types.LookupAddresseeResponse;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -46,6 +49,21 @@ class ConverterTest {
         Map<String, byte[]> map = CertificateMapConverterUtil.convertToDTO(certificates);
         assertEquals(2, map.size());
         assertArrayEquals(certificates.getCertificateEntry().get(1).getCertificate(), map.get(certificates.getCertificateEntry().get(1).getReference()));
+
+        // Recipients of version 10 come from an identity with its contact, or from an address lookup.
+        MessageIdentitySoapDTO identity = filled(MessageIdentitySoapDTO.class);
+        RecipientDTO recipient = RecipientConverterUtil.convertToDTO(identity);
+        assertEquals(List.of(identity.getIdentity().getName(), identity.getIdentity().getName(), identity.getIdentity().getFirstName(),
+                identity.getIdentity().getCity(), identity.getIdentity().getPostalCode(), identity.getIdentity().getXJustizId(),
+                identity.getMessageContact().getDisplayName(), identity.getMessageContact().getSafeId()),
+                List.of(recipient.getName(), recipient.getSurname(), recipient.getFirstname(), recipient.getCity(),
+                        recipient.getPostalCode(), recipient.getExternalId(), recipient.getDisplayName(), recipient.getSafeId()));
+        LookupAddresseeResponse lookup = filled(LookupAddresseeResponse.class);
+        recipient = RecipientConverterUtil.convertToDTO(lookup);
+        assertEquals(lookup.getAddressee().getSafeId(), recipient.getSafeId());
+        assertArrayEquals(lookup.getReaderCertificate(), recipient.getCertificate());
+        lookup.setReaderCertificate(null);
+        assertArrayEquals(lookup.getRecipientCertificate(), RecipientConverterUtil.convertToDTO(lookup).getCertificate());
 
         EncryptedObjectSoapDTO encrypted = filled(EncryptedObjectSoapDTO.class);
         assertEquals(Set.of(), diff(encrypted, EncryptedObjectConverterUtil.convertToSOAP(EncryptedObjectConverterUtil.convertToDTO(encrypted))));
