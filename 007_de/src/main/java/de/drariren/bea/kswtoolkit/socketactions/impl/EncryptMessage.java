@@ -27,8 +27,9 @@ import org.apache.logging.log4j.Logger;
 /**
  * Encrypts a KanzleiMessage into the message that the server takes. The frame (ids, sender,
  * recipient, algorithm, certificate map, metadata flags and any xJustiz attachments in plain form)
- * comes from the MessageKSWDTO; the content comes from the KanzleiMessage. A new message key
- * encrypts the objects and attachments and is itself encrypted with the session key.
+ * comes from the MessageKSWDTO; the content comes from the KanzleiMessage, whose objects take the
+ * place of the frame's encrypted objects. A new message key encrypts the objects and attachments
+ * and is itself encrypted with the session key.
  */
 public class EncryptMessage extends KSWAction<EncryptMessagePayload, MessageRequestSoapDTO>
 {
