@@ -49,8 +49,8 @@ public class MessageConverterUtil {
       messageDTO.setDraftMessage(isDraftMessage(messageSoapDTO));
       messageDTO.setEncryptedObject(EncryptedObjectConverterUtil.convertListToDTO(messageSoapDTO.getEncryptedObject()));
       if ((null != messageSoapDTO.getAttachments()) && messageSoapDTO.getAttachments().size() > 0) {
-         // No AttachmentConverterUtil is imported, so this resolves to the one in this package,
-         // not the converter4 one.
+         // The dto6 attachments go through the converter7 AttachmentConverterUtil, not the
+         // converter4 one.
          messageDTO.setAttachments(AttachmentConverterUtil.convertListToDTO(messageSoapDTO.getAttachments()));
       }
       // Vhn2 attachments are read only in this direction. convertToSoap writes none of them.
