@@ -1,6 +1,6 @@
 package de.cynenex.bea.schema;
 
-import com.sun.xml.bind.marshaller.NamespacePrefixMapper;
+import org.glassfish.jaxb.runtime.marshaller.NamespacePrefixMapper;
 
 import de.cynenex.bea.schema.exceptions.BeaInvalidXMLException;
 import de.cynenex.bea.schema.model.Code;
@@ -11,7 +11,7 @@ import de.cynenex.bea.schema.model.dto.Grunddaten;
 import de.cynenex.bea.schema.model.dto.JustizNachricht;
 import de.cynenex.bea.schema.model.dto.JustizNachrichtEEB;
 import de.cynenex.bea.schema.model.dto.NachrichtEEBZuruecklaufend;
-import de.cynenex.bea.schema.model.dto.NachrichtGdsSchriftgutObekt;
+import de.cynenex.bea.schema.model.dto.NachrichtGdsSchriftgutObjekt;
 import de.cynenex.bea.schema.model.dto.Nachrichtenkopf;
 import de.cynenex.bea.schema.model.dto.Nachrichtentyp;
 import de.cynenex.bea.schema.model.transformer.ModelTransformer;
@@ -29,10 +29,10 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Optional;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Marshaller;
-import javax.xml.bind.Unmarshaller;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.parsers.DocumentBuilder;
@@ -94,7 +94,7 @@ public class JustizUtils
    * Mapper name property when marshalling.
    */
   public static final String NAMESPACE_PREFIX_MAPPER =
-    "com.sun.xml.bind.namespacePrefixMapper";
+    "org.glassfish.jaxb.namespacePrefixMapper";
 
   public static final String DIN_SPEC_NAMESPACE_URI =
     "urn:xoev-de:kosit:xoev:datentyp:din-spec-91379_2019-03";
@@ -230,18 +230,14 @@ public class JustizUtils
 
     switch (nachrichtentyp)
     {
-      case ZURUECKLAUFEND_2200007_V210:
-        xjustiz_2200_eeb = "http://www.xjustiz.de xjustiz_2200_eeb_2_1.xsd";
-        break;
-      case ZURUECKLAUFEND_2200007_V240:
-        xjustiz_2200_eeb = "http://www.xjustiz.de xjustiz_2200_eeb_2_2.xsd";
-        break;
       case ZURUECKLAUFEND_2200007_V311:
       case ZURUECKLAUFEND_2200007_V321:
       case ZURUECKLAUFEND_2200007_V331:
         xjustiz_2200_eeb = "http://www.xjustiz.de xjustiz_2200_eeb_3_0.xsd";
         break;
       case ZURUECKLAUFEND_2200007_V341:
+      case ZURUECKLAUFEND_2200007_V351:
+      case ZURUECKLAUFEND_2200007_V362:
         xjustiz_2200_eeb = "http://www.xjustiz.de xjustiz_2200_eeb_3_1.xsd";
         break;
       default:
@@ -261,17 +257,17 @@ public class JustizUtils
 
     switch (nachrichtentyp)
     {
-      case SCHRIFTGUTOBJEKT_0005005_V210:
-        xjustiz_0005_nachrichten = "http://www.xjustiz.de xjustiz_0005_nachrichten_2_1.xsd";
-        break;
-      case SCHRIFTGUTOBJEKT_0005005_V240:
-        xjustiz_0005_nachrichten = "http://www.xjustiz.de xjustiz_0005_nachrichten_2_4.xsd";
-        break;
       case SCHRIFTGUTOBJEKT_2300002_V311:
       case SCHRIFTGUTOBJEKT_0005005_V321:
       case SCHRIFTGUTOBJEKT_0005005_V331:
       case SCHRIFTGUTOBJEKT_0005005_V341:
         xjustiz_0005_nachrichten = "http://www.xjustiz.de xjustiz_0005_nachrichten_3_0.xsd";
+        break;
+      case SCHRIFTGUTOBJEKT_0005005_V351:
+        xjustiz_0005_nachrichten = "http://www.xjustiz.de xjustiz_0005_nachrichten_3_1.xsd";
+        break;
+      case SCHRIFTGUTOBJEKT_0005005_V362:
+        xjustiz_0005_nachrichten = "http://www.xjustiz.de xjustiz_0005_nachrichten_3_2.xsd";
         break;
       default:
         xjustiz_0005_nachrichten = "";
@@ -319,7 +315,7 @@ public class JustizUtils
       // The unmarshalled root is still a generated type; the transformer maps it to the shared
       // model.
       final Object object = jaxbUnmarshaller.unmarshal(inputStream);
-      final NachrichtGdsSchriftgutObekt nachrichtGdsSchriftgutObekt =
+      final NachrichtGdsSchriftgutObjekt nachrichtGdsSchriftgutObekt =
         modelTransformer.createFromNachrichtGdsUebermittlungSchriftgutobjekte(object);
       return parseNachricht0005005(nachrichtGdsSchriftgutObekt, nachrichtentyp);
     }
@@ -466,7 +462,6 @@ public class JustizUtils
           LOG.info(VERSION, version);
         }
 
-        // Version-2 Schriftgutobjekte are only recognised as 2.1.0 or 2.4.0.
         return getNachrichtentypScriftgutobjekteFromVersion(version);
       }
 
@@ -498,6 +493,14 @@ public class JustizUtils
         else if (Objects.equals("3.4.1", version))
         {
           return Nachrichtentyp.SCHRIFTGUTOBJEKT_0005005_V341;
+        }
+        else if (Objects.equals("3.5.1", version))
+        {
+          return Nachrichtentyp.SCHRIFTGUTOBJEKT_0005005_V351;
+        }
+        else if (Objects.equals("3.6.2", version))
+        {
+          return Nachrichtentyp.SCHRIFTGUTOBJEKT_0005005_V362;
         }
 
       }
@@ -548,15 +551,7 @@ public class JustizUtils
           LOG.info(VERSION, version);
         }
 
-        if (Objects.equals("2.4.0", version))
-        {
-          return Nachrichtentyp.ZURUECKLAUFEND_2200007_V240;
-        }
-        else if (Objects.equals("2.1.0", version))
-        {
-          return Nachrichtentyp.ZURUECKLAUFEND_2200007_V210;
-        }
-        else if (Objects.equals("3.1.1", version))
+        if (Objects.equals("3.1.1", version))
         {
           return Nachrichtentyp.ZURUECKLAUFEND_2200007_V311;
         }
@@ -571,6 +566,14 @@ public class JustizUtils
         else if (Objects.equals("3.4.1", version))
         {
           return Nachrichtentyp.ZURUECKLAUFEND_2200007_V341;
+        }
+        else if (Objects.equals("3.5.1", version))
+        {
+          return Nachrichtentyp.ZURUECKLAUFEND_2200007_V351;
+        }
+        else if (Objects.equals("3.6.2", version))
+        {
+          return Nachrichtentyp.ZURUECKLAUFEND_2200007_V362;
         }
       }
     }
@@ -588,27 +591,21 @@ public class JustizUtils
 
   private static Nachrichtentyp getNachrichtentypScriftgutobjekteFromVersion(String version)
   {
-    if (Objects.equals("2.4.0", version))
-    {
-      return Nachrichtentyp.SCHRIFTGUTOBJEKT_0005005_V240;
-    }
-    else if (Objects.equals("2.1.0", version))
-    {
-      return Nachrichtentyp.SCHRIFTGUTOBJEKT_0005005_V210;
-    }
-    // An unlisted or null version leaves the type unknown.
+    // The model holds no 2.x message types (2.1.0 and 2.4.0), so every version-2 message stays
+    // unknown.
+    LOG.debug("no message type for version-2 Schriftgutobjekte version {}", version);
     return null;
   }
 
   /**
-   * Extract message from {@link NachrichtGdsSchriftgutObekt}.
+   * Extract message from {@link NachrichtGdsSchriftgutObjekt}.
    *
    * @param nachrichtGdsSchriftgutObekt the version 2 or 3 message object
    * @param nachrichtentyp              the type of the message
    * @return JustizNachricht the complete message
    */
   public static JustizNachricht parseNachricht0005005(
-    final NachrichtGdsSchriftgutObekt nachrichtGdsSchriftgutObekt, final Nachrichtentyp nachrichtentyp)
+    final NachrichtGdsSchriftgutObjekt nachrichtGdsSchriftgutObekt, final Nachrichtentyp nachrichtentyp)
   {
     LOG.info("parseNachricht0005005()");
 
@@ -772,7 +769,11 @@ public class JustizUtils
     /**
      * Code list of the document classes.
      */
-    URN_DOCUMENT_CLASS_CODELIST("urn:xoev-de:xjustiz:codeliste:gds.dokumentklasse");
+    URN_DOCUMENT_CLASS_CODELIST("urn:xoev-de:xjustiz:codeliste:gds.dokumentklasse"),
+    /**
+     * Code list of the confidentiality levels.
+     */
+    URN_CONFIDENTIALITY_LEVEL_CODELIST("urn:xoev-de:xjustiz:codeliste:gds.vertraulichkeitsstufe");
 
     private final String value;
 

@@ -1,8 +1,8 @@
 package de.cynenex.bea.schema.model.xjustiz_v321;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Bezeichnung des Intervalls für das Intervall bei wiederkehrenden Einzahlungen, Auszahlungen oder Zinszahlungen.

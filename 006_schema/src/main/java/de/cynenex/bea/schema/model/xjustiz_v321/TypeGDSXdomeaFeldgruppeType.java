@@ -1,0 +1,15 @@
+package de.cynenex.bea.schema.model.xjustiz_v321;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binding of the XJustiz type Type.GDS.XdomeaFeldgruppeType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Type.GDS.XdomeaFeldgruppeType")
+public class TypeGDSXdomeaFeldgruppeType {
+
+
+}

@@ -1,0 +1,15 @@
+package de.cynenex.bea.schema.model.xjustiz_v341;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binding of the XJustiz type NameEltern.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NameEltern")
+public class NameEltern {
+
+
+}

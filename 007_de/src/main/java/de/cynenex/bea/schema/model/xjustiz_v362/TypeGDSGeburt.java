@@ -1,0 +1,42 @@
+package de.cynenex.bea.schema.model.xjustiz_v362;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binding of the XJustiz type Type.GDS.Geburt.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Type.GDS.Geburt", propOrder = {"geburtsdatum", "geburtsnameMutter", "geburtsort"})
+public class TypeGDSGeburt {
+
+    protected String geburtsdatum;
+    protected String geburtsnameMutter;
+    protected TypeGDSOrtsangabe geburtsort;
+
+    public String getGeburtsdatum() {
+        return geburtsdatum;
+    }
+
+    public void setGeburtsdatum(String value) {
+        this.geburtsdatum = value;
+    }
+
+    public String getGeburtsnameMutter() {
+        return geburtsnameMutter;
+    }
+
+    public void setGeburtsnameMutter(String value) {
+        this.geburtsnameMutter = value;
+    }
+
+    public TypeGDSOrtsangabe getGeburtsort() {
+        return geburtsort;
+    }
+
+    public void setGeburtsort(TypeGDSOrtsangabe value) {
+        this.geburtsort = value;
+    }
+
+}

@@ -1,0 +1,33 @@
+package de.cynenex.bea.schema.model.xjustiz_v362;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binding of the XJustiz type Type.GDS.Tod.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Type.GDS.Tod", propOrder = {"sterbedatum", "sterbeort"})
+public class TypeGDSTod {
+
+    protected String sterbedatum;
+    protected TypeGDSAnschrift sterbeort;
+
+    public String getSterbedatum() {
+        return sterbedatum;
+    }
+
+    public void setSterbedatum(String value) {
+        this.sterbedatum = value;
+    }
+
+    public TypeGDSAnschrift getSterbeort() {
+        return sterbeort;
+    }
+
+    public void setSterbeort(TypeGDSAnschrift value) {
+        this.sterbeort = value;
+    }
+
+}
