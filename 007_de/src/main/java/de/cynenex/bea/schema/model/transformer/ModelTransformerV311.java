@@ -706,6 +706,7 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
             modelMapper.map(dokumentklasseTyp3, dokumentKlasse);
             dokument.setDokumentKlasse(dokumentKlasse);
         }
+        dokument.setAnzeigename(xjustizFachspezifischeDaten.getAnzeigename());
         dokument.setRuecksendungEEBErforderlich(xjustizFachspezifischeDaten.isRuecksendungEEBErforderlich());
         // A null file list gives an empty dto list. Each entry keeps only its file name.
         dokument.setDatei(Optional.ofNullable(xjustizFachspezifischeDaten.getDatei()).orElse(Collections.emptyList())

@@ -839,6 +839,7 @@ public class ModelTransformerV321 implements
             dokument.setDokumentKlasse(dokumentKlasse);
         }
 
+        dokument.setAnzeigename(xjustizFachspezifischeDaten.getAnzeigename());
         dokument.setRuecksendungEEBErforderlich(xjustizFachspezifischeDaten.isRuecksendungEEBErforderlich());
 
         // Only the file name survives, and each entry becomes a Datei built from that name. A null

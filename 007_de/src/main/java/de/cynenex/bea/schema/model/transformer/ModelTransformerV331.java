@@ -834,6 +834,7 @@ public class ModelTransformerV331
             dokument.setDokumentKlasse(dokumentKlasse);
         }
 
+        dokument.setAnzeigename(xjustizFachspezifischeDaten.getAnzeigename());
         dokument.setRuecksendungEEBErforderlich(xjustizFachspezifischeDaten.isRuecksendungEEBErforderlich());
 
         // Only the file name is carried over. The Bestandteil code of each file is not copied into

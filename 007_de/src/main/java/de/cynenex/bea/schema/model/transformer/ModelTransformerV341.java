@@ -811,6 +811,7 @@ public class ModelTransformerV341 implements
             dokument.setDokumentKlasse(dokumentKlasse);
         }
 
+        dokument.setAnzeigename(xjustizFachspezifischeDaten.getAnzeigename());
         // A missing flag reads as false.
         dokument.setRuecksendungEEBErforderlich(
                 Optional.ofNullable(xjustizFachspezifischeDaten.isRuecksendungEEBErforderlich())

@@ -937,6 +937,7 @@ public class ModelTransformerV351
             dokument.setDokumentKlasse(dokumentKlasse);
         }
 
+        dokument.setAnzeigename(xjustizFachspezifischeDaten.getAnzeigename());
         // A missing flag becomes false.
         dokument.setRuecksendungEEBErforderlich(
                 Optional.ofNullable(xjustizFachspezifischeDaten.isRuecksendungEEBErforderlich())

@@ -832,6 +832,7 @@ public class ModelTransformerV362 implements
     if (dokumentklasseTyp3 != null) {
       dokument.setDokumentKlasse(MAPPER.toDtoDokumentKlasse(dokumentklasseTyp3));
     }
+    dokument.setAnzeigename(xjustizFachspezifischeDaten.getAnzeigename());
     // An absent flag is read as FALSE, which matches the output rule where false is omitted.
     dokument.setRuecksendungEEBErforderlich(
         Optional.ofNullable(xjustizFachspezifischeDaten.isRuecksendungEEBErforderlich()).orElse(FALSE));

@@ -1,0 +1,137 @@
+package de.cynenex.bea.schema.model.xjustiz_v351;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * JAXB binding of the XJustiz type Type.GDS.Organisation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Type.GDS.Organisation", propOrder = {"anschrift", "bankverbindung", "bezeichnung", "kurzbezeichnung", "registereintragung", "sitz", "telekommunikation"})
+public class TypeGDSOrganisation {
+
+    protected List<TypeGDSAnschrift> anschrift;
+    protected List<TypeGDSBankverbindung> bankverbindung;
+    protected Bezeichnung bezeichnung;
+    protected String kurzbezeichnung;
+    protected TypeGDSRegistrierung registereintragung;
+    protected List<Sitz> sitz;
+    protected List<TypeGDSKommunikation> telekommunikation;
+
+    public List<TypeGDSAnschrift> getAnschrift() {
+        if (anschrift == null) {
+            anschrift = new ArrayList<>();
+        }
+        return this.anschrift;
+    }
+
+    public List<TypeGDSBankverbindung> getBankverbindung() {
+        if (bankverbindung == null) {
+            bankverbindung = new ArrayList<>();
+        }
+        return this.bankverbindung;
+    }
+
+    public Bezeichnung getBezeichnung() {
+        return bezeichnung;
+    }
+
+    public void setBezeichnung(Bezeichnung value) {
+        this.bezeichnung = value;
+    }
+
+    public String getKurzbezeichnung() {
+        return kurzbezeichnung;
+    }
+
+    public void setKurzbezeichnung(String value) {
+        this.kurzbezeichnung = value;
+    }
+
+    public TypeGDSRegistrierung getRegistereintragung() {
+        return registereintragung;
+    }
+
+    public void setRegistereintragung(TypeGDSRegistrierung value) {
+        this.registereintragung = value;
+    }
+
+    public List<Sitz> getSitz() {
+        if (sitz == null) {
+            sitz = new ArrayList<>();
+        }
+        return this.sitz;
+    }
+
+    public List<TypeGDSKommunikation> getTelekommunikation() {
+        if (telekommunikation == null) {
+            telekommunikation = new ArrayList<>();
+        }
+        return this.telekommunikation;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"bezeichnungAktuell", "bezeichnungAlt"})
+    public static class Bezeichnung {
+
+        @XmlElement(name = "bezeichnung.aktuell")
+        protected String bezeichnungAktuell;
+        @XmlElement(name = "bezeichnung.alt")
+        protected List<String> bezeichnungAlt;
+
+        public String getBezeichnungAktuell() {
+            return bezeichnungAktuell;
+        }
+
+        public void setBezeichnungAktuell(String value) {
+            this.bezeichnungAktuell = value;
+        }
+
+        public List<String> getBezeichnungAlt() {
+            if (bezeichnungAlt == null) {
+                bezeichnungAlt = new ArrayList<>();
+            }
+            return this.bezeichnungAlt;
+        }
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"ort", "postleitzahl", "staat"})
+    public static class Sitz {
+
+        protected String ort;
+        protected String postleitzahl;
+        protected CodeGDSStaatenTyp3 staat;
+
+        public String getOrt() {
+            return ort;
+        }
+
+        public void setOrt(String value) {
+            this.ort = value;
+        }
+
+        public String getPostleitzahl() {
+            return postleitzahl;
+        }
+
+        public void setPostleitzahl(String value) {
+            this.postleitzahl = value;
+        }
+
+        public CodeGDSStaatenTyp3 getStaat() {
+            return staat;
+        }
+
+        public void setStaat(CodeGDSStaatenTyp3 value) {
+            this.staat = value;
+        }
+
+    }
+
+}

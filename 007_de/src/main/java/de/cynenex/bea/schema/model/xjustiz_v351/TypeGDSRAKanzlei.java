@@ -1,0 +1,96 @@
+package de.cynenex.bea.schema.model.xjustiz_v351;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * JAXB binding of the XJustiz type Type.GDS.RAKanzlei.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Type.GDS.RAKanzlei", propOrder = {"anschrift", "bezeichnung", "kanzleiform", "raImVerfahren", "rechtsform", "telekommunikation"})
+public class TypeGDSRAKanzlei {
+
+    protected List<TypeGDSAnschrift> anschrift;
+    protected Bezeichnung bezeichnung;
+    protected CodeGDSKanzleiform kanzleiform;
+    protected TypeGDSNatuerlichePerson raImVerfahren;
+    protected CodeGDSRechtsformTyp3 rechtsform;
+    protected List<TypeGDSKommunikation> telekommunikation;
+
+    public List<TypeGDSAnschrift> getAnschrift() {
+        if (anschrift == null) {
+            anschrift = new ArrayList<>();
+        }
+        return this.anschrift;
+    }
+
+    public Bezeichnung getBezeichnung() {
+        return bezeichnung;
+    }
+
+    public void setBezeichnung(Bezeichnung value) {
+        this.bezeichnung = value;
+    }
+
+    public CodeGDSKanzleiform getKanzleiform() {
+        return kanzleiform;
+    }
+
+    public void setKanzleiform(CodeGDSKanzleiform value) {
+        this.kanzleiform = value;
+    }
+
+    public TypeGDSNatuerlichePerson getRaImVerfahren() {
+        return raImVerfahren;
+    }
+
+    public void setRaImVerfahren(TypeGDSNatuerlichePerson value) {
+        this.raImVerfahren = value;
+    }
+
+    public CodeGDSRechtsformTyp3 getRechtsform() {
+        return rechtsform;
+    }
+
+    public void setRechtsform(CodeGDSRechtsformTyp3 value) {
+        this.rechtsform = value;
+    }
+
+    public List<TypeGDSKommunikation> getTelekommunikation() {
+        if (telekommunikation == null) {
+            telekommunikation = new ArrayList<>();
+        }
+        return this.telekommunikation;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"bezeichnungAktuell", "bezeichnungAlt"})
+    public static class Bezeichnung {
+
+        @XmlElement(name = "bezeichnung.aktuell")
+        protected String bezeichnungAktuell;
+        @XmlElement(name = "bezeichnung.alt")
+        protected List<String> bezeichnungAlt;
+
+        public String getBezeichnungAktuell() {
+            return bezeichnungAktuell;
+        }
+
+        public void setBezeichnungAktuell(String value) {
+            this.bezeichnungAktuell = value;
+        }
+
+        public List<String> getBezeichnungAlt() {
+            if (bezeichnungAlt == null) {
+                bezeichnungAlt = new ArrayList<>();
+            }
+            return this.bezeichnungAlt;
+        }
+
+    }
+
+}
