@@ -11,21 +11,13 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * JAXB binding of the XJustiz type Type.GDS.Verfahrensgegenstand.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Type.GDS.Verfahrensgegenstand", propOrder = {"auswahlZeitraumDesVerwaltungsaktes", "gegenstand", "gegenstandswert"})
+@XmlType(name = "Type.GDS.Verfahrensgegenstand", propOrder = {"gegenstand", "gegenstandswert", "auswahlZeitraumDesVerwaltungsaktes"})
 public class TypeGDSVerfahrensgegenstand {
 
-    @XmlElement(name = "auswahl_zeitraumDesVerwaltungsaktes")
-    protected AuswahlZeitraumDesVerwaltungsaktes auswahlZeitraumDesVerwaltungsaktes;
     protected String gegenstand;
     protected TypeGDSGeldbetrag gegenstandswert;
-
-    public AuswahlZeitraumDesVerwaltungsaktes getAuswahlZeitraumDesVerwaltungsaktes() {
-        return auswahlZeitraumDesVerwaltungsaktes;
-    }
-
-    public void setAuswahlZeitraumDesVerwaltungsaktes(AuswahlZeitraumDesVerwaltungsaktes value) {
-        this.auswahlZeitraumDesVerwaltungsaktes = value;
-    }
+    @XmlElement(name = "auswahl_zeitraumDesVerwaltungsaktes")
+    protected AuswahlZeitraumDesVerwaltungsaktes auswahlZeitraumDesVerwaltungsaktes;
 
     public String getGegenstand() {
         return gegenstand;
@@ -43,16 +35,24 @@ public class TypeGDSVerfahrensgegenstand {
         this.gegenstandswert = value;
     }
 
+    public AuswahlZeitraumDesVerwaltungsaktes getAuswahlZeitraumDesVerwaltungsaktes() {
+        return auswahlZeitraumDesVerwaltungsaktes;
+    }
+
+    public void setAuswahlZeitraumDesVerwaltungsaktes(AuswahlZeitraumDesVerwaltungsaktes value) {
+        this.auswahlZeitraumDesVerwaltungsaktes = value;
+    }
+
     @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "", propOrder = {"jahr", "keinZeitraum", "stichtag", "zeitraum"})
+    @XmlType(name = "", propOrder = {"jahr", "zeitraum", "stichtag", "keinZeitraum"})
     public static class AuswahlZeitraumDesVerwaltungsaktes {
 
         @XmlSchemaType(name = "gYear")
         protected XMLGregorianCalendar jahr;
-        protected String keinZeitraum;
+        protected TypeGDSXdomeaZeitraumType zeitraum;
         @XmlSchemaType(name = "date")
         protected XMLGregorianCalendar stichtag;
-        protected TypeGDSXdomeaZeitraumType zeitraum;
+        protected String keinZeitraum;
 
         public XMLGregorianCalendar getJahr() {
             return jahr;
@@ -62,12 +62,12 @@ public class TypeGDSVerfahrensgegenstand {
             this.jahr = value;
         }
 
-        public String getKeinZeitraum() {
-            return keinZeitraum;
+        public TypeGDSXdomeaZeitraumType getZeitraum() {
+            return zeitraum;
         }
 
-        public void setKeinZeitraum(String value) {
-            this.keinZeitraum = value;
+        public void setZeitraum(TypeGDSXdomeaZeitraumType value) {
+            this.zeitraum = value;
         }
 
         public XMLGregorianCalendar getStichtag() {
@@ -78,12 +78,12 @@ public class TypeGDSVerfahrensgegenstand {
             this.stichtag = value;
         }
 
-        public TypeGDSXdomeaZeitraumType getZeitraum() {
-            return zeitraum;
+        public String getKeinZeitraum() {
+            return keinZeitraum;
         }
 
-        public void setZeitraum(TypeGDSXdomeaZeitraumType value) {
-            this.zeitraum = value;
+        public void setKeinZeitraum(String value) {
+            this.keinZeitraum = value;
         }
 
     }

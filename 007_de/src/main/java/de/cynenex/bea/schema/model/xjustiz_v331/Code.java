@@ -13,11 +13,11 @@ import jakarta.xml.bind.annotation.XmlType;
 public class Code {
 
     protected String code;
+    protected String name;
     @XmlAttribute(name = "listURI")
     protected String listURI;
     @XmlAttribute(name = "listVersionID")
     protected String listVersionID;
-    protected String name;
 
     public String getCode() {
         return code;
@@ -25,6 +25,14 @@ public class Code {
 
     public void setCode(String value) {
         this.code = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
     }
 
     public String getListURI() {
@@ -41,14 +49,6 @@ public class Code {
 
     public void setListVersionID(String value) {
         this.listVersionID = value;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String value) {
-        this.name = value;
     }
 
 }

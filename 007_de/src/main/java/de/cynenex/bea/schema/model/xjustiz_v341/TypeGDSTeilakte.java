@@ -11,23 +11,15 @@ import java.util.List;
  * JAXB binding of the XJustiz type Type.GDS.Teilakte.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Type.GDS.Teilakte", propOrder = {"anwendungsspezifischeErweiterung", "identifikation", "laufzeit", "vertraulichkeitsstufe", "xjustizFachspezifischeDaten"})
+@XmlType(name = "Type.GDS.Teilakte", propOrder = {"identifikation", "vertraulichkeitsstufe", "laufzeit", "anwendungsspezifischeErweiterung", "xjustizFachspezifischeDaten"})
 public class TypeGDSTeilakte {
 
-    protected TypeGDSXdomeaAnwendungsspezifischeErweiterungType anwendungsspezifischeErweiterung;
     protected TypeGDSXdomeaIdentifikationObjektType identifikation;
-    protected TypeGDSXdomeaZeitraumType laufzeit;
     protected CodeGDSVertraulichkeitsstufeTyp3 vertraulichkeitsstufe;
+    protected TypeGDSXdomeaZeitraumType laufzeit;
+    protected TypeGDSXdomeaAnwendungsspezifischeErweiterungType anwendungsspezifischeErweiterung;
     @XmlElement(name = "xjustiz.fachspezifischeDaten")
     protected XjustizFachspezifischeDaten xjustizFachspezifischeDaten;
-
-    public TypeGDSXdomeaAnwendungsspezifischeErweiterungType getAnwendungsspezifischeErweiterung() {
-        return anwendungsspezifischeErweiterung;
-    }
-
-    public void setAnwendungsspezifischeErweiterung(TypeGDSXdomeaAnwendungsspezifischeErweiterungType value) {
-        this.anwendungsspezifischeErweiterung = value;
-    }
 
     public TypeGDSXdomeaIdentifikationObjektType getIdentifikation() {
         return identifikation;
@@ -35,6 +27,14 @@ public class TypeGDSTeilakte {
 
     public void setIdentifikation(TypeGDSXdomeaIdentifikationObjektType value) {
         this.identifikation = value;
+    }
+
+    public CodeGDSVertraulichkeitsstufeTyp3 getVertraulichkeitsstufe() {
+        return vertraulichkeitsstufe;
+    }
+
+    public void setVertraulichkeitsstufe(CodeGDSVertraulichkeitsstufeTyp3 value) {
+        this.vertraulichkeitsstufe = value;
     }
 
     public TypeGDSXdomeaZeitraumType getLaufzeit() {
@@ -45,12 +45,12 @@ public class TypeGDSTeilakte {
         this.laufzeit = value;
     }
 
-    public CodeGDSVertraulichkeitsstufeTyp3 getVertraulichkeitsstufe() {
-        return vertraulichkeitsstufe;
+    public TypeGDSXdomeaAnwendungsspezifischeErweiterungType getAnwendungsspezifischeErweiterung() {
+        return anwendungsspezifischeErweiterung;
     }
 
-    public void setVertraulichkeitsstufe(CodeGDSVertraulichkeitsstufeTyp3 value) {
-        this.vertraulichkeitsstufe = value;
+    public void setAnwendungsspezifischeErweiterung(TypeGDSXdomeaAnwendungsspezifischeErweiterungType value) {
+        this.anwendungsspezifischeErweiterung = value;
     }
 
     public XjustizFachspezifischeDaten getXjustizFachspezifischeDaten() {
@@ -69,12 +69,20 @@ public class TypeGDSTeilakte {
     }
 
     @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "", propOrder = {"anzeigename", "inhalt", "teilaktentyp"})
+    @XmlType(name = "", propOrder = {"teilaktentyp", "anzeigename", "inhalt"})
     public static class XjustizFachspezifischeDaten {
 
+        protected CodeGDSTeilaktentyp teilaktentyp;
         protected String anzeigename;
         protected Inhalt inhalt;
-        protected CodeGDSTeilaktentyp teilaktentyp;
+
+        public CodeGDSTeilaktentyp getTeilaktentyp() {
+            return teilaktentyp;
+        }
+
+        public void setTeilaktentyp(CodeGDSTeilaktentyp value) {
+            this.teilaktentyp = value;
+        }
 
         public String getAnzeigename() {
             return anzeigename;
@@ -92,33 +100,25 @@ public class TypeGDSTeilakte {
             this.inhalt = value;
         }
 
-        public CodeGDSTeilaktentyp getTeilaktentyp() {
-            return teilaktentyp;
-        }
-
-        public void setTeilaktentyp(CodeGDSTeilaktentyp value) {
-            this.teilaktentyp = value;
-        }
-
         @XmlAccessorType(XmlAccessType.FIELD)
-        @XmlType(name = "", propOrder = {"dokument", "teilakte"})
+        @XmlType(name = "", propOrder = {"teilakte", "dokument"})
         public static class Inhalt {
 
-            protected List<TypeGDSDokument> dokument;
             protected List<TypeGDSTeilakte> teilakte;
-
-            public List<TypeGDSDokument> getDokument() {
-                if (dokument == null) {
-                    dokument = new ArrayList<>();
-                }
-                return this.dokument;
-            }
+            protected List<TypeGDSDokument> dokument;
 
             public List<TypeGDSTeilakte> getTeilakte() {
                 if (teilakte == null) {
                     teilakte = new ArrayList<>();
                 }
                 return this.teilakte;
+            }
+
+            public List<TypeGDSDokument> getDokument() {
+                if (dokument == null) {
+                    dokument = new ArrayList<>();
+                }
+                return this.dokument;
             }
 
         }

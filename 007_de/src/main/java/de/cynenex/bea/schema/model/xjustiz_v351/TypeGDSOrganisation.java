@@ -11,30 +11,16 @@ import java.util.List;
  * JAXB binding of the XJustiz type Type.GDS.Organisation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Type.GDS.Organisation", propOrder = {"anschrift", "bankverbindung", "bezeichnung", "kurzbezeichnung", "registereintragung", "sitz", "telekommunikation"})
+@XmlType(name = "Type.GDS.Organisation", propOrder = {"bezeichnung", "kurzbezeichnung", "sitz", "registereintragung", "anschrift", "telekommunikation", "bankverbindung"})
 public class TypeGDSOrganisation {
 
-    protected List<TypeGDSAnschrift> anschrift;
-    protected List<TypeGDSBankverbindung> bankverbindung;
     protected Bezeichnung bezeichnung;
     protected String kurzbezeichnung;
-    protected TypeGDSRegistrierung registereintragung;
     protected List<Sitz> sitz;
+    protected TypeGDSRegistrierung registereintragung;
+    protected List<TypeGDSAnschrift> anschrift;
     protected List<TypeGDSKommunikation> telekommunikation;
-
-    public List<TypeGDSAnschrift> getAnschrift() {
-        if (anschrift == null) {
-            anschrift = new ArrayList<>();
-        }
-        return this.anschrift;
-    }
-
-    public List<TypeGDSBankverbindung> getBankverbindung() {
-        if (bankverbindung == null) {
-            bankverbindung = new ArrayList<>();
-        }
-        return this.bankverbindung;
-    }
+    protected List<TypeGDSBankverbindung> bankverbindung;
 
     public Bezeichnung getBezeichnung() {
         return bezeichnung;
@@ -52,6 +38,13 @@ public class TypeGDSOrganisation {
         this.kurzbezeichnung = value;
     }
 
+    public List<Sitz> getSitz() {
+        if (sitz == null) {
+            sitz = new ArrayList<>();
+        }
+        return this.sitz;
+    }
+
     public TypeGDSRegistrierung getRegistereintragung() {
         return registereintragung;
     }
@@ -60,11 +53,11 @@ public class TypeGDSOrganisation {
         this.registereintragung = value;
     }
 
-    public List<Sitz> getSitz() {
-        if (sitz == null) {
-            sitz = new ArrayList<>();
+    public List<TypeGDSAnschrift> getAnschrift() {
+        if (anschrift == null) {
+            anschrift = new ArrayList<>();
         }
-        return this.sitz;
+        return this.anschrift;
     }
 
     public List<TypeGDSKommunikation> getTelekommunikation() {
@@ -72,6 +65,13 @@ public class TypeGDSOrganisation {
             telekommunikation = new ArrayList<>();
         }
         return this.telekommunikation;
+    }
+
+    public List<TypeGDSBankverbindung> getBankverbindung() {
+        if (bankverbindung == null) {
+            bankverbindung = new ArrayList<>();
+        }
+        return this.bankverbindung;
     }
 
     @XmlAccessorType(XmlAccessType.FIELD)

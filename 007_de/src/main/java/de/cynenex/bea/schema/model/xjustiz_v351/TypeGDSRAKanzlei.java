@@ -11,22 +11,15 @@ import java.util.List;
  * JAXB binding of the XJustiz type Type.GDS.RAKanzlei.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Type.GDS.RAKanzlei", propOrder = {"anschrift", "bezeichnung", "kanzleiform", "raImVerfahren", "rechtsform", "telekommunikation"})
+@XmlType(name = "Type.GDS.RAKanzlei", propOrder = {"bezeichnung", "rechtsform", "kanzleiform", "anschrift", "telekommunikation", "raImVerfahren"})
 public class TypeGDSRAKanzlei {
 
-    protected List<TypeGDSAnschrift> anschrift;
     protected Bezeichnung bezeichnung;
-    protected CodeGDSKanzleiform kanzleiform;
-    protected TypeGDSNatuerlichePerson raImVerfahren;
     protected CodeGDSRechtsformTyp3 rechtsform;
+    protected CodeGDSKanzleiform kanzleiform;
+    protected List<TypeGDSAnschrift> anschrift;
     protected List<TypeGDSKommunikation> telekommunikation;
-
-    public List<TypeGDSAnschrift> getAnschrift() {
-        if (anschrift == null) {
-            anschrift = new ArrayList<>();
-        }
-        return this.anschrift;
-    }
+    protected TypeGDSNatuerlichePerson raImVerfahren;
 
     public Bezeichnung getBezeichnung() {
         return bezeichnung;
@@ -34,22 +27,6 @@ public class TypeGDSRAKanzlei {
 
     public void setBezeichnung(Bezeichnung value) {
         this.bezeichnung = value;
-    }
-
-    public CodeGDSKanzleiform getKanzleiform() {
-        return kanzleiform;
-    }
-
-    public void setKanzleiform(CodeGDSKanzleiform value) {
-        this.kanzleiform = value;
-    }
-
-    public TypeGDSNatuerlichePerson getRaImVerfahren() {
-        return raImVerfahren;
-    }
-
-    public void setRaImVerfahren(TypeGDSNatuerlichePerson value) {
-        this.raImVerfahren = value;
     }
 
     public CodeGDSRechtsformTyp3 getRechtsform() {
@@ -60,11 +37,34 @@ public class TypeGDSRAKanzlei {
         this.rechtsform = value;
     }
 
+    public CodeGDSKanzleiform getKanzleiform() {
+        return kanzleiform;
+    }
+
+    public void setKanzleiform(CodeGDSKanzleiform value) {
+        this.kanzleiform = value;
+    }
+
+    public List<TypeGDSAnschrift> getAnschrift() {
+        if (anschrift == null) {
+            anschrift = new ArrayList<>();
+        }
+        return this.anschrift;
+    }
+
     public List<TypeGDSKommunikation> getTelekommunikation() {
         if (telekommunikation == null) {
             telekommunikation = new ArrayList<>();
         }
         return this.telekommunikation;
+    }
+
+    public TypeGDSNatuerlichePerson getRaImVerfahren() {
+        return raImVerfahren;
+    }
+
+    public void setRaImVerfahren(TypeGDSNatuerlichePerson value) {
+        this.raImVerfahren = value;
     }
 
     @XmlAccessorType(XmlAccessType.FIELD)

@@ -13,31 +13,24 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * JAXB binding of the XJustiz type Type.GDS.Anschrift.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Type.GDS.Anschrift", propOrder = {"anschriftenzusatz", "anschriftstyp", "erfassungsdatum", "hausnummer", "ort", "ortUnbekannt", "ortsteil", "postfachnummer", "postleitzahl", "postleitzahlUnbekannt", "staat", "strasse"})
+@XmlType(name = "Type.GDS.Anschrift", propOrder = {"anschriftstyp", "strasse", "hausnummer", "postfachnummer", "postleitzahl", "ort", "ortsteil", "staat", "anschriftenzusatz", "erfassungsdatum", "ortUnbekannt", "postleitzahlUnbekannt"})
 public class TypeGDSAnschrift {
 
-    protected List<String> anschriftenzusatz;
     protected CodeGDSAnschriftstyp anschriftstyp;
-    @XmlSchemaType(name = "date")
-    protected XMLGregorianCalendar erfassungsdatum;
+    protected String strasse;
     protected String hausnummer;
-    protected String ort;
-    @XmlElement(name = "ort.unbekannt")
-    protected Boolean ortUnbekannt;
-    protected String ortsteil;
     protected String postfachnummer;
     protected String postleitzahl;
+    protected String ort;
+    protected String ortsteil;
+    protected CodeGDSStaatenTyp3 staat;
+    protected List<String> anschriftenzusatz;
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar erfassungsdatum;
+    @XmlElement(name = "ort.unbekannt")
+    protected Boolean ortUnbekannt;
     @XmlElement(name = "postleitzahl.unbekannt")
     protected Boolean postleitzahlUnbekannt;
-    protected CodeGDSStaatenTyp3 staat;
-    protected String strasse;
-
-    public List<String> getAnschriftenzusatz() {
-        if (anschriftenzusatz == null) {
-            anschriftenzusatz = new ArrayList<>();
-        }
-        return this.anschriftenzusatz;
-    }
 
     public CodeGDSAnschriftstyp getAnschriftstyp() {
         return anschriftstyp;
@@ -47,12 +40,12 @@ public class TypeGDSAnschrift {
         this.anschriftstyp = value;
     }
 
-    public XMLGregorianCalendar getErfassungsdatum() {
-        return erfassungsdatum;
+    public String getStrasse() {
+        return strasse;
     }
 
-    public void setErfassungsdatum(XMLGregorianCalendar value) {
-        this.erfassungsdatum = value;
+    public void setStrasse(String value) {
+        this.strasse = value;
     }
 
     public String getHausnummer() {
@@ -61,30 +54,6 @@ public class TypeGDSAnschrift {
 
     public void setHausnummer(String value) {
         this.hausnummer = value;
-    }
-
-    public String getOrt() {
-        return ort;
-    }
-
-    public void setOrt(String value) {
-        this.ort = value;
-    }
-
-    public Boolean getOrtUnbekannt() {
-        return ortUnbekannt;
-    }
-
-    public void setOrtUnbekannt(Boolean value) {
-        this.ortUnbekannt = value;
-    }
-
-    public String getOrtsteil() {
-        return ortsteil;
-    }
-
-    public void setOrtsteil(String value) {
-        this.ortsteil = value;
     }
 
     public String getPostfachnummer() {
@@ -103,12 +72,20 @@ public class TypeGDSAnschrift {
         this.postleitzahl = value;
     }
 
-    public Boolean getPostleitzahlUnbekannt() {
-        return postleitzahlUnbekannt;
+    public String getOrt() {
+        return ort;
     }
 
-    public void setPostleitzahlUnbekannt(Boolean value) {
-        this.postleitzahlUnbekannt = value;
+    public void setOrt(String value) {
+        this.ort = value;
+    }
+
+    public String getOrtsteil() {
+        return ortsteil;
+    }
+
+    public void setOrtsteil(String value) {
+        this.ortsteil = value;
     }
 
     public CodeGDSStaatenTyp3 getStaat() {
@@ -119,12 +96,35 @@ public class TypeGDSAnschrift {
         this.staat = value;
     }
 
-    public String getStrasse() {
-        return strasse;
+    public List<String> getAnschriftenzusatz() {
+        if (anschriftenzusatz == null) {
+            anschriftenzusatz = new ArrayList<>();
+        }
+        return this.anschriftenzusatz;
     }
 
-    public void setStrasse(String value) {
-        this.strasse = value;
+    public XMLGregorianCalendar getErfassungsdatum() {
+        return erfassungsdatum;
+    }
+
+    public void setErfassungsdatum(XMLGregorianCalendar value) {
+        this.erfassungsdatum = value;
+    }
+
+    public Boolean getOrtUnbekannt() {
+        return ortUnbekannt;
+    }
+
+    public void setOrtUnbekannt(Boolean value) {
+        this.ortUnbekannt = value;
+    }
+
+    public Boolean getPostleitzahlUnbekannt() {
+        return postleitzahlUnbekannt;
+    }
+
+    public void setPostleitzahlUnbekannt(Boolean value) {
+        this.postleitzahlUnbekannt = value;
     }
 
 }

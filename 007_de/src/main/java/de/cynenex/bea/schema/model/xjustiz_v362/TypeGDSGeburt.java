@@ -8,12 +8,12 @@ import jakarta.xml.bind.annotation.XmlType;
  * JAXB binding of the XJustiz type Type.GDS.Geburt.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Type.GDS.Geburt", propOrder = {"geburtsdatum", "geburtsnameMutter", "geburtsort"})
+@XmlType(name = "Type.GDS.Geburt", propOrder = {"geburtsdatum", "geburtsort", "geburtsnameMutter"})
 public class TypeGDSGeburt {
 
     protected String geburtsdatum;
-    protected String geburtsnameMutter;
     protected TypeGDSOrtsangabe geburtsort;
+    protected String geburtsnameMutter;
 
     public String getGeburtsdatum() {
         return geburtsdatum;
@@ -23,20 +23,20 @@ public class TypeGDSGeburt {
         this.geburtsdatum = value;
     }
 
-    public String getGeburtsnameMutter() {
-        return geburtsnameMutter;
-    }
-
-    public void setGeburtsnameMutter(String value) {
-        this.geburtsnameMutter = value;
-    }
-
     public TypeGDSOrtsangabe getGeburtsort() {
         return geburtsort;
     }
 
     public void setGeburtsort(TypeGDSOrtsangabe value) {
         this.geburtsort = value;
+    }
+
+    public String getGeburtsnameMutter() {
+        return geburtsnameMutter;
+    }
+
+    public void setGeburtsnameMutter(String value) {
+        this.geburtsnameMutter = value;
     }
 
 }

@@ -1,6 +1,6 @@
 package de.cynenex.bea.schema.model.xjustiz_v341;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * The XmlRegistry annotation marks this class as the factory JAXB looks for when a context is
