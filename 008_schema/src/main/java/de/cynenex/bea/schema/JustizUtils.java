@@ -248,8 +248,7 @@ public class JustizUtils
   }
 
   /**
-   * The 2300002 type shares the 3_0 file with the 0005005 3.x types. Version 2.4.0 uses 2_4 here,
-   * while the receipt schema for 2.4.0 is 2_2.
+   * The 2300002 type shares the 3_0 file with the 0005005 types up to 3.4.1.
    */
   private static String getJustizNachrichtSchema(final Nachrichtentyp nachrichtentyp)
   {

@@ -1,6 +1,6 @@
 package de.cynenex.bea.schema.model.xjustiz_v311;
 
-import jakarta.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * <p>Diese Klasse bietet Methoden an, um Java-Content-Datenobjekte für verschiedene
