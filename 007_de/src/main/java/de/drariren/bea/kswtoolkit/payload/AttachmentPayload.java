@@ -5,6 +5,8 @@ import de.cynenex.bea.application.dto.soap.dto.MessageResponseSoapDTO;
 import de.drariren.bea.beaPayload.client.DefaultPayload;
 import de.drariren.bea.beaToolkit.crypto.handler.AESHandler;
 
+import java.io.File;
+
 /**
  * wrap an attachment into this payload
  */
@@ -12,7 +14,7 @@ public class AttachmentPayload extends DefaultPayload
 {
 
   /**
-   * All three fields start null and are set on their own; nothing here checks that the attachment
+   * All fields start null and are set on their own; nothing here checks that the attachment
    * and the AES handler belong to the message.
    */
   private AttachmentSoapDTO attachment;
@@ -23,6 +25,11 @@ public class AttachmentPayload extends DefaultPayload
    * The message the attachment came from, kept by reference as passed to the setter.
    */
   private MessageResponseSoapDTO message;
+
+  /**
+   * The plain file, or folder of files, that signAttachment signs.
+   */
+  private File file;
 
   /**
    * get the wrapped attachment
@@ -58,5 +65,13 @@ public class AttachmentPayload extends DefaultPayload
 
   public void setMessage(final MessageResponseSoapDTO message) {
     this.message = message;
+  }
+
+  public File getFile() {
+    return file;
+  }
+
+  public void setFile(final File file) {
+    this.file = file;
   }
 }

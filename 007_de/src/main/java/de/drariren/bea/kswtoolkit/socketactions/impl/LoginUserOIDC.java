@@ -245,7 +245,7 @@ public class LoginUserOIDC extends KSWAction<LoginUserPayload, CramSessionData>
             // generate signature (without the actual data)
             CMSSignedData cms = cmsGenerator.generate(cmsData, false);
             signedMessage = cms.getEncoded();
-            logger.info("Signature creation is finished");
+            LOG.info("Signature creation is finished");
 
         }
         catch (Exception e)

@@ -1,0 +1,69 @@
+package de.drariren.bea.kswtoolkit.socketactions.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.drariren.bea.beaToolkit.oidc.model.CramSessionData;
+import de.drariren.bea.kswtoolkit.exceptions.KSWToolkitErrorCode;
+import de.drariren.bea.kswtoolkit.exceptions.KSWToolkitException;
+import de.drariren.bea.kswtoolkit.payload.LoginUserPayload;
+
+import java.io.File;
+
+import org.bouncycastle.cms.CMSProcessableByteArray;
+import org.bouncycastle.cms.CMSSignedData;
+import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import standin.cram.CramSignInServer;
+
+class LoginUserOIDCTest
+{
+
+  @TempDir
+  File dir;
+
+  private static LoginUserPayload payload(CramSignInServer server, File keyStore, String password)
+  {
+    LoginUserPayload payload = new LoginUserPayload();
+    payload.setCramEndpoint(server.getEndpoint());
+    payload.setKeyStoreFile(keyStore);
+    payload.setPasswd(password.toCharArray());
+    return payload;
+  }
+
+  @Test
+  void loginSignsTheChallengeWithTheKeyStore() throws Exception
+  {
+    try (CramSignInServer server = CramSignInServer.start())
+    {
+      CramSessionData session = (CramSessionData) new LoginUserOIDC()
+          .initPayload(payload(server, TestTokens.keyStoreFile(dir, true), "secret")).executeAction();
+
+      byte[] cms = server.getSignedChallenge(session.cramSessionId());
+      CMSSignedData signed = new CMSSignedData(new CMSProcessableByteArray(server.getChallenge(session.cramSessionId())), cms);
+      assertTrue(signed.getSignerInfos().iterator().next()
+          .verify(new JcaSimpleSignerInfoVerifierBuilder().build(session.authCertificate())));
+    }
+  }
+
+  @Test
+  void loginFailures() throws Exception
+  {
+    try (CramSignInServer server = CramSignInServer.start())
+    {
+      File keyStore = TestTokens.keyStoreFile(dir, true);
+      assertEquals(KSWToolkitErrorCode.USER_TOKEN_INVALID_KEYSTORE, assertThrows(KSWToolkitException.class,
+          () -> new LoginUserOIDC().initPayload(payload(server, TestTokens.keyStoreFile(dir, false), "secret")).executeAction())
+          .getErrorCode());
+      assertEquals(KSWToolkitErrorCode.IO_EXCEPTION, assertThrows(KSWToolkitException.class,
+          () -> new LoginUserOIDC().initPayload(payload(server, keyStore, "wrong")).executeAction()).getErrorCode());
+      // No key store: the user is asked for a token and picks none.
+      TestTokens.chooseToken(null);
+      assertEquals(KSWToolkitErrorCode.CANCELLED_BY_USER, assertThrows(KSWToolkitException.class,
+          () -> new LoginUserOIDC().initPayload(payload(server, null, "secret")).executeAction()).getErrorCode());
+    }
+  }
+}
