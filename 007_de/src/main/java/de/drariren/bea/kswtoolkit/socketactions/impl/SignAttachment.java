@@ -59,14 +59,13 @@ public class SignAttachment extends KSWAction<AttachmentPayload, List<File>>
       LOG.error("File to sign not found: {}", source);
       throw new KSWToolkitException(KSWToolkitErrorCode.SIGN_ATTACHMENT_EXCEPTION);
     }
-    // A folder: its files, in name order; sub folders are left out.
-    List<File> files = source.isDirectory()
-        ? Arrays.stream(source.listFiles(File::isFile)).sorted(Comparator.comparing(File::getName)).toList()
-        : List.of(source);
-
     LocalCryptoInformation cryptoInformation = selectToken();
     try
     {
+      // A folder: its files, in name order; sub folders are left out.
+      List<File> files = source.isDirectory()
+          ? Arrays.stream(source.listFiles(File::isFile)).sorted(Comparator.comparing(File::getName)).toList()
+          : List.of(source);
       CipherWorker worker = cryptoInformation.getCipherWorker();
       X509Certificate sigCert = worker.getCertificate(cryptoInformation.getSignAlias());
       PrivateKey sigKey = (PrivateKey) worker.getKeyStore().getKey(cryptoInformation.getSignAlias(), worker.getPassword());
