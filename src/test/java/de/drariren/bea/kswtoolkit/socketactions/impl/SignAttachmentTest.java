@@ -1,0 +1,48 @@
+package de.drariren.bea.kswtoolkit.socketactions.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.drariren.bea.beaToolkit.crypto.LocalCryptoInformation;
+import de.drariren.bea.kswtoolkit.payload.AttachmentPayload;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.bouncycastle.cms.CMSProcessableFile;
+import org.bouncycastle.cms.CMSSignedData;
+import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class SignAttachmentTest
+{
+
+  @TempDir
+  File dir;
+
+  @Test
+  @SuppressWarnings("unchecked")
+  void signsEachFileOfAFolder() throws Exception
+  {
+    LocalCryptoInformation token = TestTokens.chooseToken(TestTokens.keyStoreFile(dir, true));
+    File folder = new File(dir, "anlagen");
+    folder.mkdir();
+    Files.writeString(new File(folder, "a.txt").toPath(), "Anlage A");
+    Files.writeString(new File(folder, "b.txt").toPath(), "Anlage B");
+    AttachmentPayload payload = new AttachmentPayload();
+    payload.setFile(folder);
+
+    List<File> signatures = (List<File>) new SignAttachment().initPayload(payload).executeAction();
+
+    assertEquals(List.of(new File(folder, "a.txt.p7s"), new File(folder, "b.txt.p7s")), signatures);
+    for (File signature : signatures)
+    {
+      File content = new File(signature.getPath().replace(".p7s", ""));
+      CMSSignedData cms = new CMSSignedData(new CMSProcessableFile(content), Files.readAllBytes(signature.toPath()));
+      assertTrue(cms.getSignerInfos().iterator().next()
+          .verify(new JcaSimpleSignerInfoVerifierBuilder().build(token.getCipherWorker().getCertificate(TestTokens.ALIAS))));
+    }
+  }
+}
