@@ -155,7 +155,7 @@ class ValidateActionsTest {
 
   /**
    * A received message: Schriftsatz.txt with its signature, Anlage.txt changed after signing, a signed
-   * PDF, and the VHN of the sender listing the SHA-256 hashes of all four attachments.
+   * PDF, and the VHN of the sender listing the SHA-512 hashes of all five attachments.
    */
   private ValidateMessagePayload receivedMessage(LocalValidationApi api) throws Exception {
     List<File> files = List.of(file("Schriftsatz.txt", DOCUMENT), file("Schriftsatz.txt.p7s", sign(DOCUMENT)),
@@ -164,7 +164,7 @@ class ValidateActionsTest {
     List<DocumentHash> hashes = new ArrayList<>();
     for (File f : files) {
       hashes.add(new DocumentHash(Base64.getEncoder().encodeToString(CryptoUtil.digestAttachment(Files.readAllBytes(f.toPath()),
-          "SHA256")), HashAlgorithm.SHA_256));
+          "SHA512")), HashAlgorithm.SHA_512));
     }
     AuthorIdentity sender = new AuthorIdentity();
     sender.setUserId("DE.BRAK.1234");
@@ -203,7 +203,7 @@ class ValidateActionsTest {
             "Urkunde.pdf", ValidationIndication.SUCCESS),
         result.attachmentValidationResults().stream()
             .collect(Collectors.toMap(ValidateAttachmentResult::attachmentReference, ValidateAttachmentResult::validationIndication)));
-    // the attachment digests, made with the algorithm the VHN names, match the VHN
+    // the attachment digests, made with the algorithm the VHN names (SHA-512), match the VHN
     assertEquals(ValidationIndication.SUCCESS, result.vhnValidationResult().validationIndication());
   }
 
