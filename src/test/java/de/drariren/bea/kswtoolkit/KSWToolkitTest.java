@@ -1,0 +1,117 @@
+package de.drariren.bea.kswtoolkit;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import de.cynenex.bea.application.dto.soap.dto.AuthentConfigurationSoapDTO;
+import de.cynenex.bea.application.dto.soap.types.GetConfigurationResponse;
+import de.drariren.bea.beaToolkit.BeaToolkitContext;
+import de.drariren.bea.beaToolkit.ManufacturerConfigDTO;
+import de.drariren.bea.beaToolkit.crypto.LocalCryptoInformation;
+import de.drariren.bea.beaToolkit.crypto.worker.SoftTokenWorker;
+import de.drariren.bea.beaToolkit.oidc.model.CramSessionData;
+import de.drariren.bea.kswtoolkit.payload.LoginUserPayload;
+
+import java.math.BigInteger;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.Security;
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import org.junit.jupiter.api.Test;
+
+import standin.cram.CramSignInServer;
+
+class KSWToolkitTest
+{
+
+  private static GetConfigurationResponse configuration(String scheme, String digest, String symmetric)
+  {
+    return new GetConfigurationResponse().withAuthentConfiguration(new AuthentConfigurationSoapDTO()
+        .withAsymmetricMessageAlgorithm("RSA/ECB/OAEPWithSHA-256AndMGF1Padding")
+        .withAsymmetricSessionKeyAlgorithm("RSA/ECB/OAEPWithSHA-256AndMGF1Padding").withSignatureScheme(scheme)
+        .withSymmetricSubjectEncryption(symmetric).withSigAlgorithm(digest)
+        .withProductNameAndVersion("beA 3.1").withProducer("BRAK").withRegistrationId("0001"));
+  }
+
+  @Test
+  void setupAndConfiguration()
+  {
+    KSWToolkit toolkit = KSWToolkit.getInstance();
+    BeaToolkitContext context = BeaToolkitContext.getInstance();
+    assertNotNull(Security.getProvider(BeaToolkitContext.getSecurityProviderName()));
+    assertEquals(new ManufacturerConfigDTO("beA-Client (KSW-Toolkit) " + KSWToolkit.getComponentVersion(),
+                                           "Bundesrechtsanwaltskammer", "0017.0001.0001.020902"),
+                 toolkit.getKSWToolkitManufacturerConfig());
+
+    toolkit.setBeaManufacturerConfig(configuration("RSA", "SHA256", "AES/GCM/NoPadding"));
+    assertEquals(new ManufacturerConfigDTO("beA 3.1", "BRAK", "0001"), context.getBeAManufacturerConfig());
+    ManufacturerConfigDTO[] ksw = {new ManufacturerConfigDTO("Kanzlei 1.0", "Kanzlei GmbH", "4711")};
+    toolkit.setKSWManufacturerConfig(ksw);
+    assertArrayEquals(ksw, toolkit.getKSWManufacturerConfig());
+
+    try
+    {
+      toolkit.setEncryptionConfiguration(configuration("RSAandMGF1", "SHA-512", "AES/GCM/NoPadding"));
+      assertEquals("SHA512withRSAandMGF1", context.getDigitalSignatureAlgorithmFullName());
+      // A value the context cannot use is rejected; the values checked before it stay stored.
+      assertThrows(IllegalArgumentException.class,
+                   () -> toolkit.setEncryptionConfiguration(configuration("RSA", "NO-SUCH-DIGEST", "AES/GCM/NoPadding")));
+      assertEquals("SHA512withRSA", context.getDigitalSignatureAlgorithmFullName());
+    }
+    finally
+    {
+      toolkit.setEncryptionConfiguration(configuration("RSA", "SHA256", "AES/GCM/NoPadding"));
+    }
+  }
+
+  @Test
+  void communicatorAnswersTheTokenChoiceOfLogin() throws Exception
+  {
+    assertThrows(IllegalArgumentException.class, () -> KSWToolkit.getInstance().setCommunicator(null));
+
+    KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+    generator.initialize(2048);
+    KeyPair keyPair = generator.generateKeyPair();
+    X500Name name = new X500Name("CN=Token User");
+    X509Certificate cert = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(
+        name, BigInteger.ONE, new Date(), new Date(System.currentTimeMillis() + 86_400_000L), name, keyPair.getPublic())
+        .build(new JcaContentSignerBuilder("SHA256withRSA").build(keyPair.getPrivate())));
+    KeyStore keyStore = KeyStore.getInstance("PKCS12");
+    keyStore.load(null, null);
+    keyStore.setKeyEntry("token", keyPair.getPrivate(), "pin".toCharArray(), new Certificate[] {cert});
+    SoftTokenWorker worker = new SoftTokenWorker();
+    worker.setKeyStore(keyStore);
+    worker.setPassword("pin".toCharArray());
+    LocalCryptoInformation token = new LocalCryptoInformation();
+    token.setCipherWorker(worker);
+    token.setSignAlias("token");
+
+    List<String> asked = new ArrayList<>();
+    KSWToolkit.getInstance().setCommunicator((action, sessionId) -> {
+      asked.add(action);
+      return token;
+    });
+    try (CramSignInServer server = CramSignInServer.start())
+    {
+      LoginUserPayload payload = new LoginUserPayload();
+      payload.setCramEndpoint(server.getEndpoint());
+      CramSessionData session = KSWToolkit.getInstance().loginUser(payload);
+      assertEquals(List.of("LOGIN_USER"), asked);
+      assertSame(cert, session.authCertificate());
+      assertEquals(cert, server.getSigner(session.cramSessionId()));
+    }
+  }
+}
