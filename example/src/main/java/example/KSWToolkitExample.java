@@ -1,12 +1,14 @@
 package example;
 
 import de.cynenex.bea.application.dto.common.MetaData;
+import de.cynenex.bea.application.dto.rest.AttachmentDTO.AttachmentTypeDTO;
 import de.cynenex.bea.application.dto.rest.SignPrivilegeRequestDTO;
 import de.cynenex.bea.application.dto.soap.dto.AttachmentSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.AuthentConfigurationSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.EncryptedDataSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.FolderOverviewSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.IdentitySoapDTO;
+import de.cynenex.bea.application.dto.soap.dto.IdentityTypeSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.MessageContactSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.MessageIdentitySoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.MessageOverviewSoapDTO;
@@ -53,6 +55,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
+import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -61,6 +64,7 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.security.Signature;
 import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Date;
@@ -183,6 +187,7 @@ public class KSWToolkitExample
     message.getObjects().put("nachricht.xml", "<nachricht>Anbei die Klage.</nachricht>".getBytes(StandardCharsets.UTF_8));
     message.getAttachments().add(document);
     message.getAttachments().add(signatures.get(0));
+    message.getAttachmentTypes().put(document.getName(), AttachmentTypeDTO.SCHRIFTSATZ);
     EncryptMessagePayload encrypt = new EncryptMessagePayload();
     encrypt.setKanzleiMessage(message);
     // the frame of the new message as the server hands it out
@@ -196,8 +201,14 @@ public class KSWToolkitExample
     encrypt.setAesHandler(session);
     MessageRequestSoapDTO request = toolkit.encryptMessage(encrypt);
     System.out.println("5  encryptMessage: " + request.getEncryptedObject().size() + " encrypted object(s), attachments "
-                       + request.getXJustizAttachment().stream().map(a -> a.getReference() + " (" + a.getSizeKB() + " KB, "
-                                                                     + a.getHashAlgo() + ")").toList());
+                       + request.getXJustizAttachment().stream().map(a -> a.getReference() + " (" + a.getType() + ", "
+                                                                     + a.getSizeKB() + " KB, " + a.getHashAlgo() + ")").toList()
+                       + ", message key for " + ((X509Certificate)CertificateFactory.getInstance("X.509").generateCertificate(
+                         new ByteArrayInputStream(request.getEncryptedObject().get(0).getEncKeyInfo().get(0).getEncCertificate())))
+                                                 .getSubjectX500Principal());
+    // the server's directory names sender and recipient of the messages it hands out
+    soap.addPostbox("DE.BRAK.4711", "Rechtsanwaeltin Beispiel", IdentityTypeSoapDTO.RECHTSANWALT);
+    soap.addPostbox("DE.Justiz.1", "Amtsgericht Beispielstadt", IdentityTypeSoapDTO.JUSTIZ);
     boolean saved = port.saveMessage(new SaveMessageRequest().withSessionId(sessionId).withMessage(request)).isMessageSaved();
     GetMessageRequest get = new GetMessageRequest();
     get.setSessionId(sessionId);
@@ -221,7 +232,8 @@ public class KSWToolkitExample
     metaPayload.setAesHandler(session);
     MetaData metaData = toolkit.getMetaData(metaPayload);
     System.out.println("8  getMetaData: \"" + new String(metaData.getSubject().getValue(), StandardCharsets.UTF_8) + "\", "
-                       + metaData.getReferenceNumberSender());
+                       + metaData.getReferenceNumberSender() + ", from " + metaData.getSender().getName() + " ("
+                       + metaData.getSender().getSafeId() + ") to " + metaData.getAddressee().get(0).getName());
 
     // 9. its attachments; and one whose hash does not match
     for (AttachmentSoapDTO attachment : received.getXJustizAttachment())

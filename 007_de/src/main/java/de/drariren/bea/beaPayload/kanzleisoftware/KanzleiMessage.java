@@ -1,8 +1,11 @@
 package de.drariren.bea.beaPayload.kanzleisoftware;
 
+import de.cynenex.bea.application.dto.rest.AttachmentDTO.AttachmentTypeDTO;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,6 +70,12 @@ public class KanzleiMessage
    * Files that encryptMessage adds to the message as encrypted attachments.
    */
   private List<File> attachments = new ArrayList<>();
+
+  /**
+   * What each attachment is (Schriftsatz, Anlage, Strukturdatensatz), keyed by its file name or
+   * reference; one without an entry is an Anlage (ATTACHMENT), as in AttachmentDTO.
+   */
+  private Map<String, AttachmentTypeDTO> attachmentTypes = new HashMap<>();
 
   /**
    * References of the attachments of a decrypted message; each is opened by decryptAttachment.

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import de.cynenex.bea.application.dto.common.MetaData;
 import de.cynenex.bea.application.dto.soap.dto.AttachmentSoapDTO;
+import de.cynenex.bea.application.dto.soap.dto.AttachmentTypeSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.FolderOverviewSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.MessageRequestSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.MessageResponseSoapDTO;
@@ -69,7 +70,10 @@ class CryptoActionsTest
     assertEquals(List.of("nachricht.xml", "xjustiz_nachricht.xml"),
                  request.getEncryptedObject().stream().map(o -> o.getEncName()).toList());
     assertEquals(2, request.getXJustizAttachment().size());
+    assertEquals(AttachmentTypeSoapDTO.SCHRIFTSATZ, request.getXJustizAttachment().get(0).getType());
     AttachmentSoapDTO anlage = request.getXJustizAttachment().get(1);
+    assertEquals(AttachmentTypeSoapDTO.ATTACHMENT, anlage.getType());
+    assertArrayEquals(fixture.certificate.getEncoded(), request.getEncryptedObject().get(0).getEncKeyInfo().get(0).getEncCertificate());
     assertEquals("anlage.txt", anlage.getReference());
     assertEquals(1L, anlage.getSizeKB());
     assertEquals(Base64.getEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-256")

@@ -1,5 +1,6 @@
 package de.drariren.bea.kswtoolkit.socketactions.impl;
 
+import de.cynenex.bea.application.dto.rest.AttachmentDTO.AttachmentTypeDTO;
 import de.cynenex.bea.application.dto.soap.dto.EncryptedDataSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.IdentitySoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.MessageContactSoapDTO;
@@ -58,6 +59,8 @@ final class CryptoFixture
 
   final File dir;
 
+  final X509Certificate certificate;
+
   CryptoFixture() throws Exception
   {
     BeaToolkitContext.insertSecurityProvider();
@@ -66,7 +69,7 @@ final class CryptoFixture
     generator.initialize(2048);
     KeyPair keyPair = generator.generateKeyPair();
     X500Name name = new X500Name("CN=Anwalt Test");
-    X509Certificate certificate = new JcaX509CertificateConverter().getCertificate(
+    certificate = new JcaX509CertificateConverter().getCertificate(
       new JcaX509v3CertificateBuilder(name, BigInteger.ONE, new Date(), new Date(System.currentTimeMillis() + 86400000L),
                                       name, keyPair.getPublic())
         .build(new JcaContentSignerBuilder("SHA256withRSA").build(keyPair.getPrivate())));
@@ -111,6 +114,7 @@ final class CryptoFixture
     message.getObjects().put("xjustiz_nachricht.xml", "<xjustiz/>".getBytes(StandardCharsets.UTF_8));
     message.getAttachments().add(file("schriftsatz.pdf", "%PDF-1.4 Schriftsatz"));
     message.getAttachments().add(file("anlage.txt", "Anlage K1"));
+    message.getAttachmentTypes().put("schriftsatz.pdf", AttachmentTypeDTO.SCHRIFTSATZ);
 
     MessageResponseSoapDTO frame = new MessageResponseSoapDTO();
     frame.setMessageId(4711);

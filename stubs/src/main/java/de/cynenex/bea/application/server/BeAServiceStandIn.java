@@ -1,8 +1,8 @@
 /*
  * Stand-in for the SOAP server (service version 10) that
  * de.drariren.bea.kswtoolkit.soapclient.ServiceProvider.getBeAPort connects to. It answers
- * loginUser, getConfiguration, saveMessage and getMessage, each computed from the request; every
- * other operation answers with a BeaFault.
+ * loginUser, getConfiguration, saveMessage and getMessage, each computed from the request and the
+ * postboxes registered with addPostbox; every other operation answers with a BeaFault.
  */
 package de.cynenex.bea.application.server;
 
@@ -37,6 +37,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import de.cynenex.bea.application.dto.soap.dto.AuthentConfigurationSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.BeAFaultSoapDTO;
+import de.cynenex.bea.application.dto.soap.dto.IdentitySoapDTO;
+import de.cynenex.bea.application.dto.soap.dto.IdentityStatusSoapDTO;
+import de.cynenex.bea.application.dto.soap.dto.IdentityTypeSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.MessageContactSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.MessageIdentitySoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.MessageRequestSoapDTO;
@@ -63,6 +66,8 @@ public class BeAServiceStandIn implements Provider<SOAPMessage> {
   /** Session id of each logged-in user, with the display name the login gave it. */
   private final Map<String, String> sessions = new ConcurrentHashMap<>();
   private final Map<Long, MessageRequestSoapDTO> messages = new ConcurrentHashMap<>();
+  /** The directory: the identity of each postbox by its safe id. */
+  private final Map<String, IdentitySoapDTO> postboxes = new ConcurrentHashMap<>();
   private HttpServer server;
 
   @Resource
@@ -84,6 +89,16 @@ public class BeAServiceStandIn implements Provider<SOAPMessage> {
     Endpoint.create(standIn).publish(standIn.server.createContext(PATH));
     standIn.server.start();
     return standIn;
+  }
+
+  /** Enters an active postbox into the directory, from which messages name their sender and recipient. */
+  public void addPostbox(String safeId, String name, IdentityTypeSoapDTO type) {
+    IdentitySoapDTO identity = new IdentitySoapDTO();
+    identity.setSafeId(safeId);
+    identity.setName(name);
+    identity.setStatus(IdentityStatusSoapDTO.COMPLETLY_ACTIVE);
+    identity.setType(type);
+    postboxes.put(safeId, identity);
   }
 
   /** The address to hand to ServiceProvider.getBeAPort, e.g. http://127.0.0.1:41234. */
@@ -198,11 +213,14 @@ public class BeAServiceStandIn implements Provider<SOAPMessage> {
     return null;
   }
 
-  private static MessageIdentitySoapDTO identity(String safeId, String displayName) {
+  /** A party of a message: its identity as the directory holds it, else only its contact. */
+  private MessageIdentitySoapDTO identity(String safeId, String displayName) {
+    IdentitySoapDTO postbox = postboxes.get(safeId);
     MessageIdentitySoapDTO identity = new MessageIdentitySoapDTO();
+    identity.setIdentity(postbox);
     MessageContactSoapDTO contact = new MessageContactSoapDTO();
     contact.setSafeId(safeId);
-    contact.setDisplayName(displayName);
+    contact.setDisplayName(postbox != null ? postbox.getName() : displayName);
     identity.setMessageContact(contact);
     return identity;
   }

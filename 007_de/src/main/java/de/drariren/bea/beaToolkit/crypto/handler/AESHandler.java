@@ -5,6 +5,7 @@ import de.drariren.bea.beaToolkit.BeaToolkitContext;
 import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
 import java.security.SecureRandom;
+import java.security.cert.X509Certificate;
 import java.security.spec.AlgorithmParameterSpec;
 import java.util.Arrays;
 
@@ -35,16 +36,38 @@ public class AESHandler
   private final SecretKeySpec key;
 
   /**
+   * The certificate the key was encrypted for (a session key opened by decryptSessionKey); null for
+   * a key made from its raw bytes.
+   */
+  private final X509Certificate certificate;
+
+  /**
    * @param key the raw AES key, 16, 24 or 32 bytes
    * @throws GeneralSecurityException if the key is no AES key
    */
   public AESHandler(byte[] key) throws GeneralSecurityException
+  {
+    this(key, null);
+  }
+
+  /**
+   * @param key the raw AES key, 16, 24 or 32 bytes
+   * @param certificate the certificate the key was encrypted for
+   * @throws GeneralSecurityException if the key is no AES key
+   */
+  public AESHandler(byte[] key, X509Certificate certificate) throws GeneralSecurityException
   {
     if (key == null || (key.length != 16 && key.length != 24 && key.length != 32))
     {
       throw new InvalidKeyException("An AES key has 16, 24 or 32 bytes");
     }
     this.key = new SecretKeySpec(key.clone(), "AES");
+    this.certificate = certificate;
+  }
+
+  public X509Certificate getCertificate()
+  {
+    return certificate;
   }
 
   /**

@@ -41,7 +41,7 @@ public class DecryptSessionKey extends KSWAction<DecryptSessionPayload, AESHandl
   public AESHandler executeAction() throws KSWToolkitException
   {
     CipherWorker worker = openKeyStore();
-    PrivateKey privateKey = findPrivateKey(worker);
+    String alias = findKeyAlias(worker);
 
     if (payload.getSessionKey() == null || payload.getSessionKey().getSessionKey() == null)
     {
@@ -53,8 +53,9 @@ public class DecryptSessionKey extends KSWAction<DecryptSessionPayload, AESHandl
       String algorithm = BeaToolkitContext.getInstance().getAsymmetricSessionKeyAlgorithmJCEJCA();
       LOG.info("Decrypting session key with {}", algorithm);
       Cipher cipher = Cipher.getInstance(algorithm, BeaToolkitContext.getSecurityProviderName());
-      cipher.init(Cipher.DECRYPT_MODE, privateKey);
-      return new AESHandler(cipher.doFinal(payload.getSessionKey().getSessionKey()));
+      cipher.init(Cipher.DECRYPT_MODE, (PrivateKey)worker.getKeyStore().getKey(alias, worker.getPassword()));
+      // the session key was encrypted for the certificate of this key entry
+      return new AESHandler(cipher.doFinal(payload.getSessionKey().getSessionKey()), worker.getCertificate(alias));
     }
     catch (GeneralSecurityException | RuntimeException e)
     {
@@ -93,7 +94,7 @@ public class DecryptSessionKey extends KSWAction<DecryptSessionPayload, AESHandl
   /**
    * The first key entry of the key store holds the key that opens the session key.
    */
-  private PrivateKey findPrivateKey(CipherWorker worker) throws KSWToolkitException
+  private String findKeyAlias(CipherWorker worker) throws KSWToolkitException
   {
     try
     {
@@ -104,10 +105,10 @@ public class DecryptSessionKey extends KSWAction<DecryptSessionPayload, AESHandl
         if (keyStore.isKeyEntry(alias))
         {
           Key key = keyStore.getKey(alias, worker.getPassword());
-          if (key instanceof PrivateKey privateKey)
+          if (key instanceof PrivateKey)
           {
             LOG.info("Using key of alias {}", alias);
-            return privateKey;
+            return alias;
           }
         }
       }

@@ -1,6 +1,8 @@
 package de.drariren.bea.kswtoolkit.socketactions.impl;
 
+import de.cynenex.bea.application.dto.rest.AttachmentDTO.AttachmentTypeDTO;
 import de.cynenex.bea.application.dto.soap.dto.AttachmentSoapDTO;
+import de.cynenex.bea.application.dto.soap.dto.AttachmentTypeSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.EncKeyInfoSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.EncryptedDataSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.EncryptedObjectSoapDTO;
@@ -19,6 +21,7 @@ import de.drariren.bea.kswtoolkit.utils.CryptoService;
 import java.io.File;
 import java.nio.file.Files;
 import java.security.SecureRandom;
+import java.security.cert.X509Certificate;
 import java.util.Map;
 
 import org.apache.logging.log4j.LogManager;
@@ -29,7 +32,9 @@ import org.apache.logging.log4j.Logger;
  * recipient, algorithm, certificate map, metadata flags and any xJustiz attachments in plain form)
  * comes from the MessageKSWDTO; the content comes from the KanzleiMessage, whose objects take the
  * place of the frame's encrypted objects. A new message key encrypts the objects and attachments
- * and is itself encrypted with the session key.
+ * and is itself encrypted with the session key; the sender's key info names the certificate the
+ * session key was encrypted for. Each attachment keeps its type, else takes the one the
+ * KanzleiMessage gives its name, else is an Anlage.
  */
 public class EncryptMessage extends KSWAction<EncryptMessagePayload, MessageRequestSoapDTO>
 {
@@ -73,6 +78,12 @@ public class EncryptMessage extends KSWAction<EncryptMessagePayload, MessageRequ
       EncryptedDataSoapDTO encryptedMessageKey = CryptoService.cryptoService.encryptMessageKey(sessionKey, messageKey,
                                                                                                 algorithm, sessionId);
       String senderSafeId = safeId(message.getSender(), kanzleiMessage.getSenderSafeId());
+      X509Certificate certificate = sessionKey.getCertificate();
+      byte[] encCertificate = certificate != null ? certificate.getEncoded() : null;
+      if (encCertificate == null)
+      {
+        LOG.warn("The session key names no certificate; the key info of {} goes without one", senderSafeId);
+      }
 
       MessageRequestSoapDTO request = new MessageRequestSoapDTO().withMessageId(message.getMessageId())
                                                                  .withOsciMessageId(message.getOsciMessageId())
@@ -95,7 +106,8 @@ public class EncryptMessage extends KSWAction<EncryptMessagePayload, MessageRequ
                                                 .withEncData(encrypted[1])
                                                 .withEncTag(encrypted[2])
                                                 .withEncKeyInfo(new EncKeyInfoSoapDTO().withSafeId(senderSafeId)
-                                                                                       .withEncKey(encryptedMessageKey)));
+                                                                                       .withEncKey(encryptedMessageKey)
+                                                                                       .withEncCertificate(encCertificate)));
       }
 
       for (AttachmentSoapDTO attachment : message.getXJustizAttachment())
@@ -104,6 +116,10 @@ public class EncryptMessage extends KSWAction<EncryptMessagePayload, MessageRequ
         {
           attachment.setSymEncAlgorithm(algorithm);
         }
+        if (attachment.getType() == null)
+        {
+          attachment.setType(attachmentType(kanzleiMessage, attachment.getReference()));
+        }
         CryptoService.cryptoService.encryptAttachment(messageKey, attachment, sessionId);
         request.getXJustizAttachment().add(attachment);
       }
@@ -111,6 +127,7 @@ public class EncryptMessage extends KSWAction<EncryptMessagePayload, MessageRequ
       {
         AttachmentSoapDTO attachment = new AttachmentSoapDTO().withReference(file.getName())
                                                               .withAlias(file.getName())
+                                                              .withType(attachmentType(kanzleiMessage, file.getName()))
                                                               .withSymEncAlgorithm(algorithm)
                                                               .withEncryptedData(new EncryptedDataSoapDTO().withValue(Files.readAllBytes(file.toPath())));
         CryptoService.cryptoService.encryptAttachment(messageKey, attachment, sessionId);
@@ -156,6 +173,15 @@ public class EncryptMessage extends KSWAction<EncryptMessagePayload, MessageRequ
     metaData.setReferenceNumberRecipient(kanzleiMessage.getReferenceNumberRecipient());
     metaData.setConfidential(kanzleiMessage.isConfidential());
     return metaData;
+  }
+
+  /**
+   * Mapped by constant name, as AttachmentConverterUtil maps the two attachment type enums.
+   */
+  private static AttachmentTypeSoapDTO attachmentType(KanzleiMessage kanzleiMessage, String name)
+  {
+    AttachmentTypeDTO type = kanzleiMessage.getAttachmentTypes().get(name);
+    return AttachmentTypeSoapDTO.valueOf((type != null ? type : AttachmentTypeDTO.ATTACHMENT).name());
   }
 
   private static String safeId(MessageIdentitySoapDTO identity, String fallback)
