@@ -7,29 +7,62 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import de.cynenex.bea.application.dto.rest.FolderOverviewDTO;
+import de.cynenex.bea.application.dto.rest.MessageDTO;
 import de.cynenex.bea.application.dto.rest.RecipientDTO;
-import de.cynenex.bea.application.dto.soap.dto1.AttachmentSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto1.CertificateMapSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto1.EncryptedObjectSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto1.FolderOverviewSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto1.MessageOverviewSoapDTO;
+import de.cynenex.bea.application.dto.soap.dto.AttachmentSoapDTO;
+import de.cynenex.bea.application.dto.soap.dto.CertificateEntrySoapDTO;
+import de.cynenex.bea.application.dto.soap.dto.EncKeyInfoSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.MessageIdentitySoapDTO;
+import de.cynenex.bea.application.dto.soap.dto.MessageRequestSoapDTO;
+import de.cynenex.bea.application.dto.soap.dto.MessageResponseSoapDTO;
+import de.cynenex.bea.application.dto.soap.dto.ProcessCardSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.MetaDataSoapDTO;
 import de.cynenex.bea.application.dto.soap.types.LookupAddresseeResponse;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 class ConverterTest {
 
     @Test
     void soapToRestAndBackKeepsTheFields() throws Exception {
+        // Version 10 message: two attachments from attachmentData, two XJustiz attachments, two
+        // certificates; the sender's key info gives the author's cipher certificate.
+        MessageResponseSoapDTO message = filled(MessageResponseSoapDTO.class);
         List<AttachmentSoapDTO> attachments = List.of(filled(AttachmentSoapDTO.class), filled(AttachmentSoapDTO.class));
-        assertEquals(Set.of(), diff(attachments, AttachmentConverterUtil.convertListToDTO(attachments)));
-        // The encrypted size goes to the REST DTO only.
-        assertEquals(Set.of("[].sizeEncryptedKB"),
-                diff(attachments, AttachmentConverterUtil.convertListToSOAP(AttachmentConverterUtil.convertListToDTO(attachments))));
+        EncKeyInfoSoapDTO senderKey = message.getEncryptedObject().get(0).getEncKeyInfo().get(1);
+        senderKey.setSafeId(message.getSender().getMessageContact().getSafeId());
+        MessageDtoWrapper messageWrapper = MessageConverterUtil.convertToDTO(message, attachments);
+        MessageDTO messageDTO = messageWrapper.getMessageDTO();
+        List<AttachmentSoapDTO> all = new ArrayList<>(attachments);
+        all.addAll(message.getXJustizAttachment());
+        // The encrypted data becomes data, iv and tag; hashAlgo is named hashAlgorithm.
+        assertEquals(Set.of("[].encryptedData?", "[].hashAlgo?"), diff(all, messageDTO.getAttachments()));
+        assertEquals(List.of(all.get(3).getHashAlgo(), all.get(3).getEncryptedData().getTag()),
+                List.of(messageDTO.getAttachments().get(3).getHashAlgorithm(), messageDTO.getAttachments().get(3).getTag()));
+        assertEquals(Set.of(), diff(message.getVhn2Attachments(), messageDTO.getVhn2Attachments()));
+        assertArrayEquals(senderKey.getEncCertificate(), messageDTO.getAuthorsCipherCertificatesMap().get("author_cipher"));
+        assertEquals(2, messageDTO.getAuthorsSignatureCertificatesMap().size());
+        MessageRequestSoapDTO back = MessageConverterUtil.convertToSoap(messageWrapper);
+        // All attachments go back as XJustiz attachments, without the encrypted size.
+        assertEquals(Set.of("[].sizeEncryptedKB"), diff(all, back.getXJustizAttachment()));
+        Comparator<CertificateEntrySoapDTO> byReference = Comparator.comparing(CertificateEntrySoapDTO::getReference);
+        message.getCertificateMap().getCertificateEntry().sort(byReference);
+        back.getCertificateMap().getCertificateEntry().sort(byReference);
+        // Besides the fields the request has not, version 10 metadata loses sent, read flags and the linked EEB.
+        assertEquals(Set.of("metaData.messageIdOfLinkedEeb", "metaData.readFlags", "metaData.sent", "xJustizAttachment"),
+                diff(message, back).stream().filter(path -> !path.endsWith("?")).collect(Collectors.toSet()));
+
+        ProcessCardSoapDTO card = filled(ProcessCardSoapDTO.class);
+        assertEquals(Set.of(), diff(card, ProcessCardConverterUtil.convertToSOAP(ProcessCardConverterUtil.convertToDTO(card))));
 
         MessageOverviewSoapDTO overview = filled(MessageOverviewSoapDTO.class);
         assertEquals(Set.of(), diff(overview, MessageOverviewConverterUtil.convertToSOAP(MessageOverviewConverterUtil.convertToDTO(overview))));
@@ -84,5 +117,16 @@ class ConverterTest {
         MessageOverviewSoapDTO overview = filled(MessageOverviewSoapDTO.class);
         overview.setEncSubject(null);
         assertNull(MessageOverviewConverterUtil.convertToDTO(overview).getEncSubject().getValue());
+
+        // A version 10 message without attachments, certificates or receipt times: a draft.
+        MessageResponseSoapDTO message = filled(MessageResponseSoapDTO.class);
+        message.getXJustizAttachment().clear();
+        message.getCertificateMap().getCertificateEntry().clear();
+        message.getMetaData().setReceived(null);
+        message.getMetaData().setZugegangen(null);
+        MessageDtoWrapper messageWrapper = MessageConverterUtil.convertToDTO(message, List.of());
+        assertNull(messageWrapper.getMessageDTO().getAttachments());
+        assertEquals(true, messageWrapper.getMessageDTO().getDraftMessage());
+        assertNull(MessageConverterUtil.convertToSoap(messageWrapper).getCertificateMap());
     }
 }

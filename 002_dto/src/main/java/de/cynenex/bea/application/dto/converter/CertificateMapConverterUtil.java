@@ -48,4 +48,36 @@ public final class CertificateMapConverterUtil {
 		}
 		return certificateMapSoapDTO;
 	}
+
+	/**
+	 * Version 10: if two entries share a reference, the later one overwrites the earlier. The
+	 * input must not be null.
+	 */
+	public static Map<String, byte[]> convertToDTO(de.cynenex.bea.application.dto.soap.dto.CertificateMapSoapDTO certificateMapSoapDTO) {
+
+		final Map<String, byte[]> certificateMap = new HashMap<>();
+		for (de.cynenex.bea.application.dto.soap.dto.CertificateEntrySoapDTO certificateEntrySoapDTO : certificateMapSoapDTO.getCertificateEntry()) {
+			certificateMap.put(certificateEntrySoapDTO.getReference(), certificateEntrySoapDTO.getCertificate());
+		}
+		return certificateMap;
+	}
+
+	/**
+	 * Version 10 form of convertToSOAP. This returns null, not an empty SOAP map, for a null or
+	 * empty map, so callers that set the result directly omit the element.
+	 */
+	public static de.cynenex.bea.application.dto.soap.dto.CertificateMapSoapDTO convertToSOAP10(Map<String, byte[]> certificateMap) {
+
+		if (certificateMap != null && !certificateMap.isEmpty()) {
+			final de.cynenex.bea.application.dto.soap.dto.CertificateMapSoapDTO certificateMapSoapDTO = new de.cynenex.bea.application.dto.soap.dto.CertificateMapSoapDTO();
+			for (Map.Entry<String, byte[]> certificateEntry : certificateMap.entrySet()) {
+				de.cynenex.bea.application.dto.soap.dto.CertificateEntrySoapDTO certificateEntrySoapDTO = new de.cynenex.bea.application.dto.soap.dto.CertificateEntrySoapDTO();
+				certificateEntrySoapDTO.setReference(certificateEntry.getKey());
+				certificateEntrySoapDTO.setCertificate(certificateEntry.getValue());
+				certificateMapSoapDTO.getCertificateEntry().add(certificateEntrySoapDTO);
+			}
+			return certificateMapSoapDTO;
+		}
+		return null;
+	}
 }

@@ -1,7 +1,7 @@
 package de.cynenex.bea.application.dto.converter;
 
 import de.cynenex.bea.application.dto.rest.EncryptedDataDTO;
-import de.cynenex.bea.application.dto.soap.dto1.EncryptedDataSoapDTO;
+import de.cynenex.bea.application.dto.soap.dto.EncryptedDataSoapDTO;
 
 /**
  * Util for converting between the XSD DTO and SwaggerDTO of {@link EncryptedData}

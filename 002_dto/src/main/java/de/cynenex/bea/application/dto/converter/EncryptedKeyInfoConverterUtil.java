@@ -66,4 +66,32 @@ public final class EncryptedKeyInfoConverterUtil {
 		}
 		return encKeyInfos;
 	}
+
+	/**
+	 * Version 10 form of convertToDTO. The source's encKey must be non-null.
+	 */
+	public static EncKeyInfo convertToDTO(de.cynenex.bea.application.dto.soap.dto.EncKeyInfoSoapDTO encKeyInfoSoap) {
+		EncKeyInfo encKeyInfo = new EncKeyInfo();
+		encKeyInfo.setEncCertificate(encKeyInfoSoap.getEncCertificate());
+		encKeyInfo.setEncKey(new EncryptedDataDTO());
+		encKeyInfo.getEncKey().setIv(encKeyInfoSoap.getEncKey().getIv());
+		encKeyInfo.getEncKey().setValue(encKeyInfoSoap.getEncKey().getValue());
+		encKeyInfo.getEncKey().setTag(encKeyInfoSoap.getEncKey().getTag());
+		encKeyInfo.setSafeId(encKeyInfoSoap.getSafeId());
+		return encKeyInfo;
+	}
+
+	/**
+	 * Version 10 form of convertToSOAP. The source's encKey must be non-null.
+	 */
+	public static de.cynenex.bea.application.dto.soap.dto.EncKeyInfoSoapDTO convertToSOAP10(EncKeyInfo encKeyInfo) {
+		de.cynenex.bea.application.dto.soap.dto.EncKeyInfoSoapDTO encKeyInfoSoap = new de.cynenex.bea.application.dto.soap.dto.EncKeyInfoSoapDTO();
+		encKeyInfoSoap.setEncCertificate(encKeyInfo.getEncCertificate());
+		encKeyInfoSoap.setEncKey(new de.cynenex.bea.application.dto.soap.dto.EncryptedDataSoapDTO());
+		encKeyInfoSoap.getEncKey().setIv(encKeyInfo.getEncKey().getIv());
+		encKeyInfoSoap.getEncKey().setValue(encKeyInfo.getEncKey().getValue());
+		encKeyInfoSoap.getEncKey().setTag(encKeyInfo.getEncKey().getTag());
+		encKeyInfoSoap.setSafeId(encKeyInfo.getSafeId());
+		return encKeyInfoSoap;
+	}
 }

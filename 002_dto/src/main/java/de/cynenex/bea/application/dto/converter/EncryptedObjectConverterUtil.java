@@ -62,4 +62,50 @@ public final class EncryptedObjectConverterUtil {
 		}
 		return encryptedObjects;
 	}
+
+	/**
+	 * Version 10 form of convertToDTO: the encrypted object also carries the IV and tag of its
+	 * data.
+	 */
+	public static EncryptedObject convertToDTO(de.cynenex.bea.application.dto.soap.dto.EncryptedObjectSoapDTO encryptedObjectSoap) {
+		EncryptedObject encryptedObject = new EncryptedObject();
+		encryptedObject.setEnc_data(encryptedObjectSoap.getEncData());
+		encryptedObject.setEnc_name(encryptedObjectSoap.getEncName());
+		encryptedObject.setIv(encryptedObjectSoap.getEncIv());
+		encryptedObject.setTag(encryptedObjectSoap.getEncTag());
+		EncKeyInfo[] encKeyInfos = new EncKeyInfo[encryptedObjectSoap.getEncKeyInfo().size()];
+		int position = 0;
+		for (de.cynenex.bea.application.dto.soap.dto.EncKeyInfoSoapDTO encKeyInfoSoapDTO : encryptedObjectSoap.getEncKeyInfo()) {
+			encKeyInfos[position++] = EncryptedKeyInfoConverterUtil.convertToDTO(encKeyInfoSoapDTO);
+		}
+		encryptedObject.setEncKeyInfo(encKeyInfos);
+		return encryptedObject;
+	}
+
+	/**
+	 * Version 10 form of convertToSOAP. getEncKeyInfo() must not return null.
+	 */
+	public static de.cynenex.bea.application.dto.soap.dto.EncryptedObjectSoapDTO convertToSOAP10(EncryptedObject encryptedObject) {
+		de.cynenex.bea.application.dto.soap.dto.EncryptedObjectSoapDTO encryptedObjectSoap = new de.cynenex.bea.application.dto.soap.dto.EncryptedObjectSoapDTO();
+		encryptedObjectSoap.setEncData(encryptedObject.getEnc_data());
+		encryptedObjectSoap.setEncName(encryptedObject.getEnc_name());
+		encryptedObjectSoap.setEncIv(encryptedObject.getIv());
+		encryptedObjectSoap.setEncTag(encryptedObject.getTag());
+		for (EncKeyInfo encKeyInfo : encryptedObject.getEncKeyInfo()) {
+			encryptedObjectSoap.getEncKeyInfo().add(EncryptedKeyInfoConverterUtil.convertToSOAP10(encKeyInfo));
+		}
+		return encryptedObjectSoap;
+	}
+
+	/**
+	 * Version 10 form of convertListToDTO: an array in list order.
+	 */
+	public static EncryptedObject[] convertListToDTO10(List<de.cynenex.bea.application.dto.soap.dto.EncryptedObjectSoapDTO> encryptedObjectSoaps) {
+		EncryptedObject[] encryptedObjects = new EncryptedObject[encryptedObjectSoaps.size()];
+		int position = 0;
+		for (de.cynenex.bea.application.dto.soap.dto.EncryptedObjectSoapDTO encryptedObjectSoapDTO : encryptedObjectSoaps) {
+			encryptedObjects[position++] = convertToDTO(encryptedObjectSoapDTO);
+		}
+		return encryptedObjects;
+	}
 }

@@ -46,7 +46,7 @@ public class MessageConverterUtil {
         messageDTO.setNewEGVPMessage(messageSoapDTO.isNewEGVPMessage());
         messageDTO.setSymEncAlgorithm(messageSoapDTO.getSymEncAlgorithm());
         messageDTO.setDraftMessage(isDraftMessage(messageSoapDTO));
-        messageDTO.setEncryptedObject(EncryptedObjectConverterUtil.convertListToDTO(messageSoapDTO.getEncryptedObject()));
+        messageDTO.setEncryptedObject(EncryptedObjectConverterUtil.convertListToDTO10(messageSoapDTO.getEncryptedObject()));
 
         if (attachmentData != null && !attachmentData.isEmpty()) {
             messageDTO.setAttachments(AttachmentConverterUtil.convertListToDTO(attachmentData));
@@ -132,7 +132,7 @@ public class MessageConverterUtil {
         }
 
         for (EncryptedObject encObject: messageDtoWrapper.getMessageDTO().getEncryptedObject()) {
-        	messageSoapDTO.getEncryptedObject().add(EncryptedObjectConverterUtil.convertToSOAP(encObject));
+        	messageSoapDTO.getEncryptedObject().add(EncryptedObjectConverterUtil.convertToSOAP10(encObject));
         }
 
         if (messageDtoWrapper.getMessageDTO().getAttachments() != null) {
@@ -145,7 +145,7 @@ public class MessageConverterUtil {
         messageSoapDTO.setSymEncAlgorithm(messageDtoWrapper.getMessageDTO().getSymEncAlgorithm());
        
         // A null or empty signature certificate map leaves the SOAP certificate map null.
-        messageSoapDTO.setCertificateMap(CertificateMapConverterUtil.convertToSOAP(messageDtoWrapper.getMessageDTO().getAuthorsSignatureCertificatesMap()));
+        messageSoapDTO.setCertificateMap(CertificateMapConverterUtil.convertToSOAP10(messageDtoWrapper.getMessageDTO().getAuthorsSignatureCertificatesMap()));
         // The sender and addressees are read from the wrapper's metadata, not from the
         // MessageDTO's own metadata.
         messageSoapDTO.setSenderSafeId(messageDtoWrapper.getMetaDataWrapper().getMetaData().getSender().getSafeId());
