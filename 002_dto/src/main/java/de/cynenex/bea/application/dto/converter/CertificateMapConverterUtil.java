@@ -74,6 +74,8 @@ public final class CertificateMapConverterUtil {
 				de.cynenex.bea.application.dto.soap.dto.CertificateEntrySoapDTO certificateEntrySoapDTO = new de.cynenex.bea.application.dto.soap.dto.CertificateEntrySoapDTO();
 				certificateEntrySoapDTO.setReference(certificateEntry.getKey());
 				certificateEntrySoapDTO.setCertificate(certificateEntry.getValue());
+				// Entries are added through the list that getCertificateEntry returns, in the
+				// given map's iteration order.
 				certificateMapSoapDTO.getCertificateEntry().add(certificateEntrySoapDTO);
 			}
 			return certificateMapSoapDTO;
