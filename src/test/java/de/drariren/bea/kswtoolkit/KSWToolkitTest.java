@@ -11,25 +11,16 @@ import de.cynenex.bea.application.dto.soap.types.GetConfigurationResponse;
 import de.drariren.bea.beaToolkit.BeaToolkitContext;
 import de.drariren.bea.beaToolkit.ManufacturerConfigDTO;
 import de.drariren.bea.beaToolkit.crypto.LocalCryptoInformation;
-import de.drariren.bea.beaToolkit.crypto.worker.SoftTokenWorker;
 import de.drariren.bea.beaToolkit.oidc.model.CramSessionData;
 import de.drariren.bea.kswtoolkit.payload.LoginUserPayload;
+import de.drariren.bea.kswtoolkit.socketactions.impl.CryptoFixture;
 
-import java.math.BigInteger;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.Security;
 import java.security.cert.Certificate;
-import java.security.cert.X509Certificate;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
-import org.bouncycastle.asn1.x500.X500Name;
-import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
-import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
-import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.junit.jupiter.api.Test;
 
 import standin.cram.CramSignInServer;
@@ -82,22 +73,9 @@ class KSWToolkitTest
   {
     assertThrows(IllegalArgumentException.class, () -> KSWToolkit.getInstance().setCommunicator(null));
 
-    KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-    generator.initialize(2048);
-    KeyPair keyPair = generator.generateKeyPair();
-    X500Name name = new X500Name("CN=Token User");
-    X509Certificate cert = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(
-        name, BigInteger.ONE, new Date(), new Date(System.currentTimeMillis() + 86_400_000L), name, keyPair.getPublic())
-        .build(new JcaContentSignerBuilder("SHA256withRSA").build(keyPair.getPrivate())));
-    KeyStore keyStore = KeyStore.getInstance("PKCS12");
-    keyStore.load(null, null);
-    keyStore.setKeyEntry("token", keyPair.getPrivate(), "pin".toCharArray(), new Certificate[] {cert});
-    SoftTokenWorker worker = new SoftTokenWorker();
-    worker.setKeyStore(keyStore);
-    worker.setPassword("pin".toCharArray());
-    LocalCryptoInformation token = new LocalCryptoInformation();
-    token.setCipherWorker(worker);
-    token.setSignAlias("token");
+    KeyStore keyStore = CryptoFixture.keyStore(true);
+    Certificate cert = keyStore.getCertificate(CryptoFixture.ALIAS);
+    LocalCryptoInformation token = CryptoFixture.token(keyStore);
 
     List<String> asked = new ArrayList<>();
     KSWToolkit.getInstance().setCommunicator((action, sessionId) -> {

@@ -25,7 +25,7 @@ class AddSignRightTest
   @Test
   void signsThePrivilegeWithTheChosenToken() throws Exception
   {
-    LocalCryptoInformation token = TestTokens.chooseToken(TestTokens.keyStoreFile(dir, true));
+    LocalCryptoInformation token = CryptoFixture.chooseToken(CryptoFixture.keyStoreFile(dir, true));
     SignPrivilegeRequestDTO request = new SignPrivilegeRequestDTO();
     request.setPostboxSafeId("DE.BRAK.1234");
     request.setPrivilegeType("CRYPTO");
@@ -39,7 +39,7 @@ class AddSignRightTest
     assertEquals(SignedPrivilegeTypeSoapDTO.CRYPTO, signed.getPrivilegeType());
     assertEquals("DE.BRAK.1234", signed.getPostboxSafeId());
     Signature verifier = Signature.getInstance("SHA256withRSA");
-    verifier.initVerify(token.getCipherWorker().getCertificate(TestTokens.ALIAS));
+    verifier.initVerify(token.getCipherWorker().getCertificate(CryptoFixture.ALIAS));
     verifier.update(request.getPrivilegeData());
     assertTrue(verifier.verify(signed.getSignature()));
   }

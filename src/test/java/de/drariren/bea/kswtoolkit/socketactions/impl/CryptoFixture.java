@@ -13,7 +13,11 @@ import de.cynenex.bea.application.dto.soap.dto.MetaDataSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.SessionKeySoapDTO;
 import de.drariren.bea.beaPayload.kanzleisoftware.KanzleiMessage;
 import de.drariren.bea.beaToolkit.BeaToolkitContext;
+import de.drariren.bea.beaToolkit.communication.CommunicatorFactory;
+import de.drariren.bea.beaToolkit.crypto.LocalCryptoInformation;
 import de.drariren.bea.beaToolkit.crypto.handler.AESHandler;
+import de.drariren.bea.beaToolkit.crypto.worker.SoftTokenWorker;
+import de.drariren.bea.kswtoolkit.KSWCommunicatorImpl;
 import de.drariren.bea.kswtoolkit.payload.DecryptSessionPayload;
 import de.drariren.bea.kswtoolkit.payload.EncryptMessagePayload;
 import de.drariren.bea.kswtoolkit.payload.MessageKSWDTO;
@@ -39,17 +43,22 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.cms.CMSProcessableByteArray;
+import org.bouncycastle.cms.CMSSignedData;
+import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 
 /**
- * Input made for the crypto actions: a PKCS#12 key store with a generated key pair, a session key
- * encrypted for its certificate, a message frame as the server hands it out, and the server's part
- * of turning a sent request into a received message or overview entry.
+ * Input made for the tests: a PKCS#12 key store with a generated key pair and the caller's token choice; for the
+ * crypto actions a session key encrypted for its certificate, a message frame as the server hands it out, and the
+ * server's part of turning a sent request into a received message or overview entry.
  */
-final class CryptoFixture
+public final class CryptoFixture
 {
 
-  static final char[] PASSWORD = "geheim".toCharArray();
+  public static final char[] PASSWORD = "secret".toCharArray();
+
+  public static final String ALIAS = "user";
 
   final File keyStoreFile;
 
@@ -63,29 +72,82 @@ final class CryptoFixture
 
   CryptoFixture() throws Exception
   {
-    BeaToolkitContext.insertSecurityProvider();
     dir = Files.createTempDirectory("crypto-fixture").toFile();
-    KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-    generator.initialize(2048);
-    KeyPair keyPair = generator.generateKeyPair();
-    X500Name name = new X500Name("CN=Anwalt Test");
-    certificate = new JcaX509CertificateConverter().getCertificate(
-      new JcaX509v3CertificateBuilder(name, BigInteger.ONE, new Date(), new Date(System.currentTimeMillis() + 86400000L),
-                                      name, keyPair.getPublic())
-        .build(new JcaContentSignerBuilder("SHA256withRSA").build(keyPair.getPrivate())));
-    KeyStore keyStore = KeyStore.getInstance("PKCS12");
-    keyStore.load(null, null);
-    keyStore.setKeyEntry("user", keyPair.getPrivate(), PASSWORD, new Certificate[] { certificate });
-    keyStoreFile = new File(dir, "user.p12");
-    try (FileOutputStream out = new FileOutputStream(keyStoreFile))
-    {
-      keyStore.store(out, PASSWORD);
-    }
+    KeyStore keyStore = keyStore(true);
+    certificate = (X509Certificate) keyStore.getCertificate(ALIAS);
+    keyStoreFile = store(keyStore, new File(dir, "user.p12"));
     new SecureRandom().nextBytes(sessionKey);
     Cipher cipher = Cipher.getInstance(BeaToolkitContext.getInstance().getAsymmetricSessionKeyAlgorithmJCEJCA(),
                                        BeaToolkitContext.getSecurityProviderName());
     cipher.init(Cipher.ENCRYPT_MODE, certificate);
     sessionKeySoap = new SessionKeySoapDTO().withSessionKey(cipher.doFinal(sessionKey)).withSafeId("DE.BRAK.1");
+  }
+
+  /** A fresh RSA key under ALIAS with its self-signed certificate, or (withKey false) only the certificate. */
+  public static KeyStore keyStore(boolean withKey) throws Exception
+  {
+    BeaToolkitContext.insertSecurityProvider();
+    KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+    generator.initialize(2048);
+    KeyPair keyPair = generator.generateKeyPair();
+    X500Name name = new X500Name("CN=Max Muster,O=Kanzlei");
+    X509Certificate cert = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(name, BigInteger.ONE,
+        new Date(System.currentTimeMillis() - 60_000), new Date(System.currentTimeMillis() + 86_400_000), name, keyPair.getPublic())
+        .build(new JcaContentSignerBuilder("SHA256withRSA").build(keyPair.getPrivate())));
+    KeyStore keyStore = KeyStore.getInstance("PKCS12");
+    keyStore.load(null, null);
+    if (withKey)
+    {
+      keyStore.setKeyEntry(ALIAS, keyPair.getPrivate(), PASSWORD, new Certificate[] {cert});
+    }
+    else
+    {
+      keyStore.setCertificateEntry(ALIAS, cert);
+    }
+    return keyStore;
+  }
+
+  /** Writes a fresh key store (see keyStore) to the folder. */
+  static File keyStoreFile(File dir, boolean withKey) throws Exception
+  {
+    return store(keyStore(withKey), new File(dir, withKey ? "user.p12" : "certonly.p12"));
+  }
+
+  private static File store(KeyStore keyStore, File file) throws Exception
+  {
+    try (FileOutputStream out = new FileOutputStream(file))
+    {
+      keyStore.store(out, PASSWORD);
+    }
+    return file;
+  }
+
+  /** The key store's token, as the caller hands it to the toolkit. */
+  public static LocalCryptoInformation token(KeyStore keyStore)
+  {
+    SoftTokenWorker worker = new SoftTokenWorker();
+    worker.setKeyStore(keyStore);
+    worker.setPassword(PASSWORD);
+    LocalCryptoInformation token = new LocalCryptoInformation();
+    token.setCipherWorker(worker);
+    token.setCryptoAlias(ALIAS);
+    token.setSignAlias(ALIAS);
+    return token;
+  }
+
+  /** Lets the caller's communicator answer each token selection with the key store's token (null: cancel). */
+  static LocalCryptoInformation chooseToken(File keyStoreFile) throws Exception
+  {
+    LocalCryptoInformation token = keyStoreFile == null ? null : token(KeyStore.getInstance(keyStoreFile, PASSWORD));
+    CommunicatorFactory.setCommunicator(new KSWCommunicatorImpl((action, sessionId) -> token));
+    return token;
+  }
+
+  /** Whether the (first) signer of the detached CMS signature signed the content with the certificate's key. */
+  static boolean verifies(byte[] content, byte[] signature, X509Certificate certificate) throws Exception
+  {
+    return new CMSSignedData(new CMSProcessableByteArray(content), signature).getSignerInfos().iterator().next()
+        .verify(new JcaSimpleSignerInfoVerifierBuilder().build(certificate));
   }
 
   DecryptSessionPayload sessionPayload(char[] password)

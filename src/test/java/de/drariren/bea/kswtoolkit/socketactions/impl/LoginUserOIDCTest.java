@@ -11,9 +11,6 @@ import de.drariren.bea.kswtoolkit.payload.LoginUserPayload;
 
 import java.io.File;
 
-import org.bouncycastle.cms.CMSProcessableByteArray;
-import org.bouncycastle.cms.CMSSignedData;
-import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -40,12 +37,10 @@ class LoginUserOIDCTest
     try (CramSignInServer server = CramSignInServer.start())
     {
       CramSessionData session = (CramSessionData) new LoginUserOIDC()
-          .initPayload(payload(server, TestTokens.keyStoreFile(dir, true), "secret")).executeAction();
+          .initPayload(payload(server, CryptoFixture.keyStoreFile(dir, true), "secret")).executeAction();
 
-      byte[] cms = server.getSignedChallenge(session.cramSessionId());
-      CMSSignedData signed = new CMSSignedData(new CMSProcessableByteArray(server.getChallenge(session.cramSessionId())), cms);
-      assertTrue(signed.getSignerInfos().iterator().next()
-          .verify(new JcaSimpleSignerInfoVerifierBuilder().build(session.authCertificate())));
+      assertTrue(CryptoFixture.verifies(server.getChallenge(session.cramSessionId()),
+          server.getSignedChallenge(session.cramSessionId()), session.authCertificate()));
     }
   }
 
@@ -54,14 +49,14 @@ class LoginUserOIDCTest
   {
     try (CramSignInServer server = CramSignInServer.start())
     {
-      File keyStore = TestTokens.keyStoreFile(dir, true);
+      File keyStore = CryptoFixture.keyStoreFile(dir, true);
       assertEquals(KSWToolkitErrorCode.USER_TOKEN_INVALID_KEYSTORE, assertThrows(KSWToolkitException.class,
-          () -> new LoginUserOIDC().initPayload(payload(server, TestTokens.keyStoreFile(dir, false), "secret")).executeAction())
+          () -> new LoginUserOIDC().initPayload(payload(server, CryptoFixture.keyStoreFile(dir, false), "secret")).executeAction())
           .getErrorCode());
       assertEquals(KSWToolkitErrorCode.IO_EXCEPTION, assertThrows(KSWToolkitException.class,
           () -> new LoginUserOIDC().initPayload(payload(server, keyStore, "wrong")).executeAction()).getErrorCode());
       // No key store: the user is asked for a token and picks none.
-      TestTokens.chooseToken(null);
+      CryptoFixture.chooseToken(null);
       assertEquals(KSWToolkitErrorCode.CANCELLED_BY_USER, assertThrows(KSWToolkitException.class,
           () -> new LoginUserOIDC().initPayload(payload(server, null, "secret")).executeAction()).getErrorCode());
     }

@@ -10,9 +10,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.bouncycastle.cms.CMSProcessableFile;
-import org.bouncycastle.cms.CMSSignedData;
-import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -26,7 +23,7 @@ class SignAttachmentTest
   @SuppressWarnings("unchecked")
   void signsEachFileOfAFolder() throws Exception
   {
-    LocalCryptoInformation token = TestTokens.chooseToken(TestTokens.keyStoreFile(dir, true));
+    LocalCryptoInformation token = CryptoFixture.chooseToken(CryptoFixture.keyStoreFile(dir, true));
     File folder = new File(dir, "anlagen");
     folder.mkdir();
     Files.writeString(new File(folder, "a.txt").toPath(), "Anlage A");
@@ -40,9 +37,8 @@ class SignAttachmentTest
     for (File signature : signatures)
     {
       File content = new File(signature.getPath().replace(".p7s", ""));
-      CMSSignedData cms = new CMSSignedData(new CMSProcessableFile(content), Files.readAllBytes(signature.toPath()));
-      assertTrue(cms.getSignerInfos().iterator().next()
-          .verify(new JcaSimpleSignerInfoVerifierBuilder().build(token.getCipherWorker().getCertificate(TestTokens.ALIAS))));
+      assertTrue(CryptoFixture.verifies(Files.readAllBytes(content.toPath()), Files.readAllBytes(signature.toPath()),
+          token.getCipherWorker().getCertificate(CryptoFixture.ALIAS)));
     }
   }
 }

@@ -34,17 +34,15 @@ import de.drariren.bea.kswtoolkit.validation.result.ValidationLevel;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.PrivateKey;
 import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -53,10 +51,7 @@ import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.interactive.digitalsignature.PDSignature;
-import org.bouncycastle.asn1.x500.X500Name;
-import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
-import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.cms.CMSProcessableByteArray;
 import org.bouncycastle.cms.CMSSignedDataGenerator;
 import org.bouncycastle.cms.jcajce.JcaSignerInfoGeneratorBuilder;
@@ -70,7 +65,7 @@ class ValidateActionsTest {
 
   private static final byte[] DOCUMENT = "Schriftsatz vom 17.12.".getBytes();
 
-  private static KeyPair keyPair;
+  private static PrivateKey key;
   private static X509Certificate certificate;
 
   @TempDir
@@ -78,20 +73,16 @@ class ValidateActionsTest {
 
   @BeforeAll
   static void signer() throws Exception {
-    KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-    generator.initialize(2048);
-    keyPair = generator.generateKeyPair();
-    X500Name name = new X500Name("CN=Max Muster,O=Kanzlei");
-    certificate = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(name, BigInteger.ONE,
-        new Date(System.currentTimeMillis() - 60_000), new Date(System.currentTimeMillis() + 86_400_000), name, keyPair.getPublic())
-        .build(new JcaContentSignerBuilder("SHA256withRSA").build(keyPair.getPrivate())));
+    KeyStore keyStore = CryptoFixture.keyStore(true);
+    key = (PrivateKey) keyStore.getKey(CryptoFixture.ALIAS, CryptoFixture.PASSWORD);
+    certificate = (X509Certificate) keyStore.getCertificate(CryptoFixture.ALIAS);
   }
 
   /** A detached CMS signature of the data. */
   static byte[] sign(byte[] data) throws Exception {
     CMSSignedDataGenerator generator = new CMSSignedDataGenerator();
     generator.addSignerInfoGenerator(new JcaSignerInfoGeneratorBuilder(new JcaDigestCalculatorProviderBuilder().build())
-        .build(new JcaContentSignerBuilder("SHA256withRSA").build(keyPair.getPrivate()), certificate));
+        .build(new JcaContentSignerBuilder("SHA256withRSA").build(key), certificate));
     generator.addCertificate(new JcaX509CertificateHolder(certificate));
     return generator.generate(new CMSProcessableByteArray(data), false).getEncoded();
   }
