@@ -1,5 +1,6 @@
 package de.drariren.bea.kswtoolkit.socketactions.impl;
 
+import de.drariren.bea.kswtoolkit.KSWToolkit;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -34,7 +35,7 @@ class AddSignRightTest
     payload.setSignPrivilegeRequest(request);
     payload.setSigAlgorithm("SHA256withRSA");
 
-    SignedPrivilegeSoapDTO signed = (SignedPrivilegeSoapDTO) new AddSignRight().initPayload(payload).executeAction();
+    SignedPrivilegeSoapDTO signed = KSWToolkit.getInstance().addSignedPrivilege(payload);
 
     assertEquals(SignedPrivilegeTypeSoapDTO.CRYPTO, signed.getPrivilegeType());
     assertEquals("DE.BRAK.1234", signed.getPostboxSafeId());

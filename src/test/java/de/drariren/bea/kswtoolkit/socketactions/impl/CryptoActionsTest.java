@@ -1,5 +1,6 @@
 package de.drariren.bea.kswtoolkit.socketactions.impl;
 
+import de.drariren.bea.kswtoolkit.KSWToolkit;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -45,7 +46,7 @@ class CryptoActionsTest
   {
     fixture = new CryptoFixture();
     session = fixture.session();
-    received = CryptoFixture.received(new EncryptMessage().initPayload(fixture.encryptPayload(session)).executeAction());
+    received = CryptoFixture.received(KSWToolkit.getInstance().encryptMessage(fixture.encryptPayload(session)));
   }
 
   @Test
@@ -59,14 +60,14 @@ class CryptoActionsTest
   void wrongKeyStorePasswordIsAnInvalidKeyStore()
   {
     KSWToolkitException e = assertThrows(KSWToolkitException.class,
-      () -> new DecryptSessionKey().initPayload(fixture.sessionPayload("falsch".toCharArray())).executeAction());
+      () -> KSWToolkit.getInstance().decryptSessionKey(fixture.sessionPayload("falsch".toCharArray())));
     assertEquals(KSWToolkitErrorCode.USER_TOKEN_INVALID_KEYSTORE, e.getErrorCode());
   }
 
   @Test
   void encryptMessageEncryptsObjectsAttachmentsAndSubject() throws Exception
   {
-    MessageRequestSoapDTO request = new EncryptMessage().initPayload(fixture.encryptPayload(session)).executeAction();
+    MessageRequestSoapDTO request = KSWToolkit.getInstance().encryptMessage(fixture.encryptPayload(session));
     assertEquals(List.of("nachricht.xml", "xjustiz_nachricht.xml"),
                  request.getEncryptedObject().stream().map(o -> o.getEncName()).toList());
     assertEquals(2, request.getXJustizAttachment().size());
@@ -89,7 +90,7 @@ class CryptoActionsTest
     DecryptMessagePayload payload = new DecryptMessagePayload();
     payload.setMessage(received);
     payload.setAesHandler(session);
-    KanzleiMessage message = new DecryptMessage().initPayload(payload).executeAction();
+    KanzleiMessage message = KSWToolkit.getInstance().decryptMessage(payload);
     assertEquals("<nachricht>Text</nachricht>", new String(message.getObjects().get("nachricht.xml"), StandardCharsets.UTF_8));
     assertEquals("<xjustiz/>", new String(message.getObjects().get("xjustiz_nachricht.xml"), StandardCharsets.UTF_8));
     assertEquals("Klage Müller ./. Schmidt", message.getSubject());
@@ -104,7 +105,7 @@ class CryptoActionsTest
     GetMetaDataPayload payload = new GetMetaDataPayload();
     payload.setMessage(received);
     payload.setAesHandler(session);
-    MetaData metaData = new GetMetaData().initPayload(payload).executeAction();
+    MetaData metaData = KSWToolkit.getInstance().getMetaData(payload);
     assertEquals("Klage Müller ./. Schmidt", new String(metaData.getSubject().getValue(), StandardCharsets.UTF_8));
     assertEquals("AZ 1/26", metaData.getReferenceNumberSender());
     assertEquals("DE.BRAK.1", metaData.getSender().getSafeId());
@@ -114,7 +115,7 @@ class CryptoActionsTest
   @Test
   void decryptAttachmentWritesThePlainFile() throws Exception
   {
-    File file = new DecryptAttachment().initPayload(attachmentPayload(received.getXJustizAttachment().get(0))).executeAction();
+    File file = KSWToolkit.getInstance().decryptAttachment(attachmentPayload(received.getXJustizAttachment().get(0)));
     assertEquals("schriftsatz.pdf", file.getName());
     assertEquals("%PDF-1.4 Schriftsatz", Files.readString(file.toPath()));
   }
@@ -128,7 +129,7 @@ class CryptoActionsTest
                                                         .withHashValue(received.getXJustizAttachment().get(0).getHashValue())
                                                         .withEncryptedData(original.getEncryptedData());
     KSWToolkitException e = assertThrows(KSWToolkitException.class,
-      () -> new DecryptAttachment().initPayload(attachmentPayload(tampered)).executeAction());
+      () -> KSWToolkit.getInstance().decryptAttachment(attachmentPayload(tampered)));
     assertEquals(KSWToolkitErrorCode.WRONG_ATTACHMENT_HASH, e.getErrorCode());
   }
 
@@ -140,7 +141,7 @@ class CryptoActionsTest
     DecryptFolderOverviewPayload payload = new DecryptFolderOverviewPayload();
     payload.setFolderOverview(overview);
     payload.setAesHandler(session);
-    List<KanzleiMessage> messages = new DecryptFolderOverview().initPayload(payload).executeAction();
+    List<KanzleiMessage> messages = KSWToolkit.getInstance().decryptfolderOverview(payload);
     assertEquals(List.of("Ladung zum Termin", "Beschluss"), messages.stream().map(KanzleiMessage::getSubject).toList());
     assertEquals(2L, messages.get(1).getMessageId());
     assertEquals("Amtsgericht", messages.get(0).getSenderName());

@@ -1,5 +1,6 @@
 package de.drariren.bea.kswtoolkit.socketactions.impl;
 
+import de.drariren.bea.kswtoolkit.KSWToolkit;
 import de.cynenex.bea.application.dto.rest.AttachmentDTO.AttachmentTypeDTO;
 import de.cynenex.bea.application.dto.soap.dto.EncryptedDataSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.IdentitySoapDTO;
@@ -161,7 +162,7 @@ public final class CryptoFixture
 
   AESHandler session() throws Exception
   {
-    return new DecryptSessionKey().initPayload(sessionPayload(PASSWORD)).executeAction();
+    return KSWToolkit.getInstance().decryptSessionKey(sessionPayload(PASSWORD));
   }
 
   /**

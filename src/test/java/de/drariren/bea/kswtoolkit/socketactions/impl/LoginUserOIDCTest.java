@@ -1,5 +1,6 @@
 package de.drariren.bea.kswtoolkit.socketactions.impl;
 
+import de.drariren.bea.kswtoolkit.KSWToolkit;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -36,8 +37,7 @@ class LoginUserOIDCTest
   {
     try (CramSignInServer server = CramSignInServer.start())
     {
-      CramSessionData session = (CramSessionData) new LoginUserOIDC()
-          .initPayload(payload(server, CryptoFixture.keyStoreFile(dir, true), "secret")).executeAction();
+      CramSessionData session = KSWToolkit.getInstance().loginUser(payload(server, CryptoFixture.keyStoreFile(dir, true), "secret"));
 
       assertTrue(CryptoFixture.verifies(server.getChallenge(session.cramSessionId()),
           server.getSignedChallenge(session.cramSessionId()), session.authCertificate()));
@@ -51,14 +51,14 @@ class LoginUserOIDCTest
     {
       File keyStore = CryptoFixture.keyStoreFile(dir, true);
       assertEquals(KSWToolkitErrorCode.USER_TOKEN_INVALID_KEYSTORE, assertThrows(KSWToolkitException.class,
-          () -> new LoginUserOIDC().initPayload(payload(server, CryptoFixture.keyStoreFile(dir, false), "secret")).executeAction())
+          () -> KSWToolkit.getInstance().loginUser(payload(server, CryptoFixture.keyStoreFile(dir, false), "secret")))
           .getErrorCode());
       assertEquals(KSWToolkitErrorCode.IO_EXCEPTION, assertThrows(KSWToolkitException.class,
-          () -> new LoginUserOIDC().initPayload(payload(server, keyStore, "wrong")).executeAction()).getErrorCode());
+          () -> KSWToolkit.getInstance().loginUser(payload(server, keyStore, "wrong"))).getErrorCode());
       // No key store: the user is asked for a token and picks none.
       CryptoFixture.chooseToken(null);
       assertEquals(KSWToolkitErrorCode.CANCELLED_BY_USER, assertThrows(KSWToolkitException.class,
-          () -> new LoginUserOIDC().initPayload(payload(server, null, "secret")).executeAction()).getErrorCode());
+          () -> KSWToolkit.getInstance().loginUser(payload(server, null, "secret"))).getErrorCode());
     }
   }
 }

@@ -1,5 +1,6 @@
 package de.drariren.bea.kswtoolkit.socketactions.impl;
 
+import de.drariren.bea.kswtoolkit.KSWToolkit;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,7 +32,7 @@ class SignAttachmentTest
     AttachmentPayload payload = new AttachmentPayload();
     payload.setFile(folder);
 
-    List<File> signatures = (List<File>) new SignAttachment().initPayload(payload).executeAction();
+    List<File> signatures = KSWToolkit.getInstance().signAttachment(payload);
 
     assertEquals(List.of(new File(folder, "a.txt.p7s"), new File(folder, "b.txt.p7s")), signatures);
     for (File signature : signatures)
