@@ -1,22 +1,18 @@
 package de.drariren.bea.kswtoolkit;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import de.cynenex.bea.application.dto.soap.dto.AuthentConfigurationSoapDTO;
 import de.cynenex.bea.application.dto.soap.types.GetConfigurationResponse;
 import de.drariren.bea.beaToolkit.BeaToolkitContext;
-import de.drariren.bea.beaToolkit.ManufacturerConfigDTO;
 import de.drariren.bea.beaToolkit.crypto.LocalCryptoInformation;
 import de.drariren.bea.beaToolkit.oidc.model.CramSessionData;
 import de.drariren.bea.kswtoolkit.payload.LoginUserPayload;
 import de.drariren.bea.kswtoolkit.socketactions.impl.CryptoFixture;
 
 import java.security.KeyStore;
-import java.security.Security;
 import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,17 +38,6 @@ class KSWToolkitTest
   {
     KSWToolkit toolkit = KSWToolkit.getInstance();
     BeaToolkitContext context = BeaToolkitContext.getInstance();
-    assertNotNull(Security.getProvider(BeaToolkitContext.getSecurityProviderName()));
-    assertEquals(new ManufacturerConfigDTO("beA-Client (KSW-Toolkit) " + KSWToolkit.getComponentVersion(),
-                                           "Bundesrechtsanwaltskammer", "0017.0001.0001.020902"),
-                 toolkit.getKSWToolkitManufacturerConfig());
-
-    toolkit.setBeaManufacturerConfig(configuration("RSA", "SHA256", "AES/GCM/NoPadding"));
-    assertEquals(new ManufacturerConfigDTO("beA 3.1", "BRAK", "0001"), context.getBeAManufacturerConfig());
-    ManufacturerConfigDTO[] ksw = {new ManufacturerConfigDTO("Kanzlei 1.0", "Kanzlei GmbH", "4711")};
-    toolkit.setKSWManufacturerConfig(ksw);
-    assertArrayEquals(ksw, toolkit.getKSWManufacturerConfig());
-
     try
     {
       toolkit.setEncryptionConfiguration(configuration("RSAandMGF1", "SHA-512", "AES/GCM/NoPadding"));

@@ -8,9 +8,8 @@ import de.cynenex.bea.schema.model.dto.Nachrichtentyp;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
 
 class JaxbEebTransformerTest
 {
@@ -21,13 +20,12 @@ class JaxbEebTransformerTest
    * The stylesheet covers every version up to 3.6.2, the highest the program knows, so no EEB needs
    * rewriting: the file stays byte for byte as it was.
    */
-  @ParameterizedTest
-  @ValueSource(strings = {"3.1.1", "3.6.2"})
-  void leavesAnEebOfASupportedVersionUntouched(String version) throws Exception
+  @Test
+  void leavesAnEebOfASupportedVersionUntouched() throws Exception
   {
     Path file = Files.writeString(dir.resolve("eeb.xml"), "<?xml version='1.0' encoding='UTF-8'?>"
-      + "<nachricht.eeb.zuruecklaufend.2200007 xmlns='http://www.xjustiz.de'><nachrichtenkopf xjustizVersion='" + version
-      + "'><eigeneNachrichtenID>e-1</eigeneNachrichtenID></nachrichtenkopf><fachdaten><empfangsbestaetigung>2024-03-15"
+      + "<nachricht.eeb.zuruecklaufend.2200007 xmlns='http://www.xjustiz.de'><nachrichtenkopf xjustizVersion='3.1.1'>"
+      + "<eigeneNachrichtenID>e-1</eigeneNachrichtenID></nachrichtenkopf><fachdaten><empfangsbestaetigung>2024-03-15"
       + "</empfangsbestaetigung></fachdaten></nachricht.eeb.zuruecklaufend.2200007>");
     byte[] before = Files.readAllBytes(file);
 

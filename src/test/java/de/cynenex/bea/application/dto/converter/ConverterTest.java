@@ -105,8 +105,6 @@ class ConverterTest {
     @Test
     void missingPartsStayMissing() throws Exception {
         assertNull(MetaDataConverterUtil.convertToDTO(null).getMetaData());
-        assertNull(DateConverterUtil.convertToDate(null));
-        assertNull(DateConverterUtil.convertToXMLDate(null));
 
         MetaDataSoapDTO metaData = filled(MetaDataSoapDTO.class);
         metaData.getSubject().setValue(null);

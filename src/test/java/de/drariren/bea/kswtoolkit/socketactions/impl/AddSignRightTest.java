@@ -1,6 +1,5 @@
 package de.drariren.bea.kswtoolkit.socketactions.impl;
 
-import de.drariren.bea.kswtoolkit.KSWToolkit;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,6 +7,7 @@ import de.cynenex.bea.application.dto.rest.SignPrivilegeRequestDTO;
 import de.cynenex.bea.application.dto.soap.dto.SignedPrivilegeSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.SignedPrivilegeTypeSoapDTO;
 import de.drariren.bea.beaToolkit.crypto.LocalCryptoInformation;
+import de.drariren.bea.kswtoolkit.KSWToolkit;
 import de.drariren.bea.kswtoolkit.payload.SignPrivilegePayload;
 
 import java.io.File;

@@ -1,6 +1,5 @@
 package de.drariren.bea.kswtoolkit.socketactions.impl;
 
-import de.drariren.bea.kswtoolkit.KSWToolkit;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -13,6 +12,7 @@ import de.cynenex.bea.application.dto.soap.dto.MessageRequestSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.MessageResponseSoapDTO;
 import de.drariren.bea.beaPayload.kanzleisoftware.KanzleiMessage;
 import de.drariren.bea.beaToolkit.crypto.handler.AESHandler;
+import de.drariren.bea.kswtoolkit.KSWToolkit;
 import de.drariren.bea.kswtoolkit.exceptions.KSWToolkitErrorCode;
 import de.drariren.bea.kswtoolkit.exceptions.KSWToolkitException;
 import de.drariren.bea.kswtoolkit.payload.AttachmentPayload;
@@ -53,7 +53,7 @@ class CryptoActionsTest
   void decryptSessionKeyOpensTheKeyEncryptedForTheCertificate() throws Exception
   {
     byte[][] encrypted = new AESHandler(fixture.sessionKey).encrypt("x".getBytes(), "AES/GCM/NoPadding", "");
-    assertEquals("x", new String(fixture.session().decrypt(encrypted[0], encrypted[1], encrypted[2], "AES/GCM/NoPadding")));
+    assertEquals("x", new String(session.decrypt(encrypted[0], encrypted[1], encrypted[2], "AES/GCM/NoPadding")));
   }
 
   @Test

@@ -1,6 +1,5 @@
 package de.drariren.bea.kswtoolkit.socketactions.impl;
 
-import de.drariren.bea.kswtoolkit.KSWToolkit;
 import de.cynenex.bea.application.dto.rest.AttachmentDTO.AttachmentTypeDTO;
 import de.cynenex.bea.application.dto.soap.dto.EncryptedDataSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.IdentitySoapDTO;
@@ -19,6 +18,7 @@ import de.drariren.bea.beaToolkit.crypto.LocalCryptoInformation;
 import de.drariren.bea.beaToolkit.crypto.handler.AESHandler;
 import de.drariren.bea.beaToolkit.crypto.worker.SoftTokenWorker;
 import de.drariren.bea.kswtoolkit.KSWCommunicatorImpl;
+import de.drariren.bea.kswtoolkit.KSWToolkit;
 import de.drariren.bea.kswtoolkit.payload.DecryptSessionPayload;
 import de.drariren.bea.kswtoolkit.payload.EncryptMessagePayload;
 import de.drariren.bea.kswtoolkit.payload.MessageKSWDTO;

@@ -1,11 +1,11 @@
 package de.drariren.bea.kswtoolkit.socketactions.impl;
 
-import de.drariren.bea.kswtoolkit.KSWToolkit;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.drariren.bea.beaToolkit.oidc.model.CramSessionData;
+import de.drariren.bea.kswtoolkit.KSWToolkit;
 import de.drariren.bea.kswtoolkit.exceptions.KSWToolkitErrorCode;
 import de.drariren.bea.kswtoolkit.exceptions.KSWToolkitException;
 import de.drariren.bea.kswtoolkit.payload.LoginUserPayload;

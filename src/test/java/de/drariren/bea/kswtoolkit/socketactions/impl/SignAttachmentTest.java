@@ -1,10 +1,10 @@
 package de.drariren.bea.kswtoolkit.socketactions.impl;
 
-import de.drariren.bea.kswtoolkit.KSWToolkit;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.drariren.bea.beaToolkit.crypto.LocalCryptoInformation;
+import de.drariren.bea.kswtoolkit.KSWToolkit;
 import de.drariren.bea.kswtoolkit.payload.AttachmentPayload;
 
 import java.io.File;

@@ -13,19 +13,19 @@ import javax.xml.datatype.XMLGregorianCalendar;
  */
 public final class DateConverterUtil {
 
-    private DateConverterUtil() {
-    }
+	private DateConverterUtil() {
+	}
 
-    public static Date convertToDate(XMLGregorianCalendar calendar) {
-        return calendar == null ? null : calendar.toGregorianCalendar().getTime();
-    }
+	public static Date convertToDate(XMLGregorianCalendar calendar) {
+		return calendar == null ? null : calendar.toGregorianCalendar().getTime();
+	}
 
-    public static XMLGregorianCalendar convertToXMLDate(Date date) throws DatatypeConfigurationException {
-        if (date == null) {
-            return null;
-        }
-        GregorianCalendar calendar = new GregorianCalendar();
-        calendar.setTime(date);
-        return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
-    }
+	public static XMLGregorianCalendar convertToXMLDate(Date date) throws DatatypeConfigurationException {
+		if (date == null) {
+			return null;
+		}
+		GregorianCalendar calendar = new GregorianCalendar();
+		calendar.setTime(date);
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
+	}
 }
