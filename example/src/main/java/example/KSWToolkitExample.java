@@ -1,5 +1,8 @@
 package example;
 
+import de.bos_bremen.basecard.common.crypto.UsageRelated;
+import de.bos_bremen.gov2.jca_provider.OCFCard;
+import de.bos_bremen.gov2.jca_provider.OCFProvider;
 import de.cynenex.bea.application.dto.common.MetaData;
 import de.cynenex.bea.application.dto.rest.AttachmentDTO.AttachmentTypeDTO;
 import de.cynenex.bea.application.dto.rest.SignPrivilegeRequestDTO;
@@ -61,7 +64,9 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
 import java.security.MessageDigest;
+import java.security.PrivateKey;
 import java.security.SecureRandom;
+import java.security.Security;
 import java.security.Signature;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
@@ -292,6 +297,31 @@ public class KSWToolkitExample
       received, List.of(), false, session, new FileNameSignatureMappingStrategy(received.getXJustizAttachment())));
     System.out.println("12 validateMessage " + validation.messageId() + ": " + validation.attachmentValidationResults().stream()
                          .map(r -> r.attachmentReference() + " " + r.validationIndication()).toList());
+
+    // 3. and 10. with a smart card: the user's key on a card with PIN 123456; the caller registers the
+    // card's provider and hands the card in as the token
+    Security.addProvider(new OCFProvider());
+    char[] pin = "123456".toCharArray();
+    KeyStore card = KeyStore.getInstance(OCFProvider.NAME, OCFProvider.NAME);
+    card.load(new OCFCard("anwalt", (PrivateKey) KeyStore.getInstance(keyStoreFile, PASSWORD).getKey("anwalt", PASSWORD),
+                          certificate, pin, UsageRelated.Usage.values()));
+    SoftTokenWorker cardWorker = new SoftTokenWorker();
+    cardWorker.setKeyStore(card);
+    cardWorker.setPassword(pin);
+    LocalCryptoInformation cardToken = new LocalCryptoInformation();
+    cardToken.setCipherWorker(cardWorker);
+    cardToken.setSmartcard(true);
+    cardToken.setCryptoAlias("anwalt");
+    cardToken.setSignAlias("anwalt");
+    toolkit.setCommunicator((action, cardSessionId) -> cardToken);
+    LoginUserPayload cardLogin = new LoginUserPayload();
+    cardLogin.setCramEndpoint(cram.getEndpoint());
+    CramSessionData cardSession = toolkit.loginUser(cardLogin);
+    System.out.println("3  loginUser with the card: CRAM session " + cardSession.cramSessionId() + ", sign-in service verified "
+                       + cram.getSigner(cardSession.cramSessionId()).getSubjectX500Principal());
+    AttachmentPayload cardSign = new AttachmentPayload();
+    cardSign.setFile(write(dir, "Anlage-K1.txt", "Anlage K1: Vertrag vom 01.02."));
+    System.out.println("10 signAttachment with the card: " + toolkit.signAttachment(cardSign).stream().map(File::getName).toList());
   }
 
   private static GetConfigurationResponse configuration(String symmetricEncryption)

@@ -5,12 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.bos_bremen.basecard.common.crypto.UsageRelated;
+import de.bos_bremen.gov2.jca_provider.OCFCard;
+import de.bos_bremen.gov2.jca_provider.OCFProvider;
+import de.drariren.bea.beaToolkit.crypto.LocalCryptoInformation;
 import de.drariren.bea.beaToolkit.oidc.model.CramSessionData;
 import de.drariren.bea.kswtoolkit.exceptions.KSWToolkitErrorCode;
 import de.drariren.bea.kswtoolkit.exceptions.KSWToolkitException;
 import de.drariren.bea.kswtoolkit.payload.LoginUserPayload;
 
 import java.io.File;
+import java.security.KeyStore;
+import java.security.PrivateKey;
+import java.security.Security;
+import java.security.cert.X509Certificate;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -41,6 +49,29 @@ class LoginUserOIDCTest
 
       assertTrue(CryptoFixture.verifies(server.getChallenge(session.cramSessionId()),
           server.getSignedChallenge(session.cramSessionId()), session.authCertificate()));
+    }
+  }
+
+  @Test
+  void loginSignsTheChallengeWithTheCard() throws Exception
+  {
+    // A card holding the fixture's key, read through the card provider and handed in as the token.
+    Security.addProvider(new OCFProvider());
+    KeyStore keyStore = CryptoFixture.keyStore(true);
+    X509Certificate certificate = (X509Certificate) keyStore.getCertificate(CryptoFixture.ALIAS);
+    KeyStore card = KeyStore.getInstance(OCFProvider.NAME, OCFProvider.NAME);
+    card.load(new OCFCard(CryptoFixture.ALIAS, (PrivateKey) keyStore.getKey(CryptoFixture.ALIAS, CryptoFixture.PASSWORD),
+        certificate, CryptoFixture.PASSWORD, UsageRelated.Usage.values()));
+    LocalCryptoInformation token = CryptoFixture.token(card);
+    token.setSmartcard(true);
+    KSWToolkit.getInstance().setCommunicator((action, sessionId) -> token);
+    try (CramSignInServer server = CramSignInServer.start())
+    {
+      CramSessionData session = KSWToolkit.getInstance().loginUser(payload(server, null, "secret"));
+
+      assertEquals(certificate, session.authCertificate());
+      assertTrue(CryptoFixture.verifies(server.getChallenge(session.cramSessionId()),
+          server.getSignedChallenge(session.cramSessionId()), certificate));
     }
   }
 
