@@ -50,9 +50,20 @@ class JustizUtilsTest
 
   static String party(String nr, String vorname, String nachname)
   {
+    return party(nr, "<natuerlichePerson><vollerName><vorname>" + vorname + "</vorname><nachname>" + nachname
+      + "</nachname></vollerName></natuerlichePerson>");
+  }
+
+  /** An organisation or a law firm (ra.kanzlei) as a party holds it, by its name. */
+  static String named(String element, String bezeichnung)
+  {
+    return "<" + element + "><bezeichnung><bezeichnung.aktuell>" + bezeichnung + "</bezeichnung.aktuell></bezeichnung></" + element + ">";
+  }
+
+  static String party(String nr, String beteiligter)
+  {
     return "<beteiligung><rolle><rollennummer>" + nr + "</rollennummer></rolle><beteiligter><beteiligtennummer>" + nr
-      + "</beteiligtennummer><auswahl_beteiligter><natuerlichePerson><vollerName><vorname>" + vorname + "</vorname><nachname>"
-      + nachname + "</nachname></vollerName></natuerlichePerson></auswahl_beteiligter></beteiligter></beteiligung>";
+      + "</beteiligtennummer><auswahl_beteiligter>" + beteiligter + "</auswahl_beteiligter></beteiligter></beteiligung>";
   }
 
   static String dokument(String nr, String name, String datei)
@@ -71,7 +82,8 @@ class JustizUtilsTest
   File message(String root, String version) throws IOException
   {
     return write(version + ".xml", "<" + root + " xmlns='http://www.xjustiz.de'>" + kopf(version, "Kanzlei Muster", "AG Musterstadt", "m-1")
-      + "<grunddaten><verfahrensdaten>" + party("1", "Anna", "Klein") + party("2", "Bernd", "Gross") + "</verfahrensdaten></grunddaten>"
+      + "<grunddaten><verfahrensdaten>" + party("1", "Anna", "Klein") + party("2", "Bernd", "Gross")
+      + party("3", named("organisation", "Muster Bau GmbH")) + party("4", named("ra.kanzlei", "Kanzlei Recht")) + "</verfahrensdaten></grunddaten>"
       + "<schriftgutobjekte>" + dokument("1", "Klageschrift", "Klageschrift.pdf") + dokument("2", "Anlage K1", "Anlage_K1.pdf")
       + "</schriftgutobjekte></" + root + ">");
   }
@@ -109,8 +121,14 @@ class JustizUtilsTest
     assertEquals(typ, read.getNachrichtentyp());
     assertDocuments(read);
     List<TypeGDSBeteiligung> parties = read.getGrunddaten().getVerfahrensdaten().getBeteiligung();
-    assertEquals(List.of("1", "2"), parties.stream().map(b -> b.getBeteiligter().getBeteiligtennummer()).toList());
-    assertEquals(List.of("1", "2"), parties.stream().map(b -> b.getRolle().get(0).getRollennummer()).toList());
+    assertEquals(List.of("1", "2", "3", "4"), parties.stream().map(b -> b.getBeteiligter().getBeteiligtennummer()).toList());
+    assertEquals(List.of("1", "2", "3", "4"), parties.stream().map(b -> b.getRolle().get(0).getRollennummer()).toList());
+    // V362Mapper.toDtoBeteiligter leaves the party forms out, so the names come back up to 3.5.1
+    if (!"3.6.2".equals(version))
+    {
+      assertEquals("Muster Bau GmbH", parties.get(2).getBeteiligter().getOrganisation().getBezeichnung().getBezeichnungAktuell());
+      assertEquals("Kanzlei Recht", parties.get(3).getBeteiligter().getRaKanzlei().getBezeichnung().getBezeichnungAktuell());
+    }
 
     File written = dir.resolve("written-" + version + ".xml").toFile();
     JustizUtils.storeJustizNachrichtInFile(read, written);

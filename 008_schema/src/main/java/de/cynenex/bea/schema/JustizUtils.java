@@ -453,8 +453,8 @@ public class JustizUtils
                                                              .getOwnerDocument(), XPathConstants.NODE);
 
         // DOM getAttribute returns an empty string, not null, when the attribute is absent. So
-        // version is null only when grunddaten itself is missing. An empty version matches neither
-        // 2.4.0 nor 2.1.0 and yields null.
+        // version is null only when grunddaten itself is missing. Any version, empty or not, yields
+        // null, as the model holds no version-2 message types.
         version = Optional.ofNullable(grunddaten).map(element -> element.getAttribute(XJUSTIZ_VERSION)).orElse(null);
         if (version != null)
         {
@@ -599,7 +599,7 @@ public class JustizUtils
   /**
    * Extract message from {@link NachrichtGdsSchriftgutObjekt}.
    *
-   * @param nachrichtGdsSchriftgutObekt the version 2 or 3 message object
+   * @param nachrichtGdsSchriftgutObekt the version 3 message object
    * @param nachrichtentyp              the type of the message
    * @return JustizNachricht the complete message
    */
@@ -631,7 +631,7 @@ public class JustizUtils
   /**
    * Extract message from {@link NachrichtEEBZuruecklaufend}.
    *
-   * @param nachrichtEEBZuruecklaufend the version 2 or 3 message object
+   * @param nachrichtEEBZuruecklaufend the version 3 message object
    * @param nachrichtentyp             the type of the message
    * @return JustizNachrichtEEB the complete message
    */
