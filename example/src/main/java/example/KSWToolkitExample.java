@@ -19,6 +19,7 @@ import de.cynenex.bea.application.dto.soap.dto.MetaDataSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.SessionKeySoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.SignedPrivilegeSoapDTO;
 import de.cynenex.bea.application.dto.soap.types.BeAServicePortType;
+import de.cynenex.bea.application.dto.soap.types.BeaFault;
 import de.cynenex.bea.application.dto.soap.types.GetConfigurationRequest;
 import de.cynenex.bea.application.dto.soap.types.GetConfigurationResponse;
 import de.cynenex.bea.application.dto.soap.types.GetMessageRequest;
@@ -97,7 +98,7 @@ public class KSWToolkitExample
   {
     File dir = Files.createTempDirectory("ksw-example").toFile();
     CramSignInServer cram = CramSignInServer.start();
-    BeAServiceStandIn soap = BeAServiceStandIn.start();
+    BeAServiceStandIn soap = BeAServiceStandIn.start(cram);
     try
     {
       run(dir, cram, soap);
@@ -140,19 +141,28 @@ public class KSWToolkitExample
       return token(keyStoreFile);
     });
 
-    // 3. CRAM login with the key store
+    // 3. CRAM login with the key store, at the sign-in service that the server's configuration names
+    BeAServicePortType port = ServiceProvider.getBeAPort(soap.getAddress(), true,
+                                                         jsessionid -> System.out.println("14 JSESSIONID " + jsessionid));
+    String cramIdpUrl = port.getConfiguration(new GetConfigurationRequest()).getAuthentConfiguration().getCramIdpUrl();
     LoginUserPayload login = new LoginUserPayload();
-    login.setCramEndpoint(cram.getEndpoint());
+    login.setCramEndpoint(cramIdpUrl);
     login.setKeyStoreFile(keyStoreFile);
     login.setPasswd(PASSWORD);
     CramSessionData cramSession = toolkit.loginUser(login);
-    System.out.println("3  loginUser: CRAM session " + cramSession.cramSessionId() + " of "
+    System.out.println("3  loginUser at " + cramIdpUrl + ": CRAM session " + cramSession.cramSessionId() + " of "
                        + cramSession.authCertificate().getSubjectX500Principal() + ", sign-in service verified "
                        + cram.getSigner(cramSession.cramSessionId()).getSubjectX500Principal());
 
-    // 14. the SOAP port: login with the CRAM session, configuration
-    BeAServicePortType port = ServiceProvider.getBeAPort(soap.getAddress(), true,
-                                                         jsessionid -> System.out.println("14 JSESSIONID " + jsessionid));
+    // 14. the SOAP port: login with the CRAM session (one the sign-in service never verified is refused), configuration
+    try
+    {
+      port.loginUser(new LoginUserRequest().withCramSessionId("erfunden-1").withCertificateThumbprint(thumbprint(certificate)));
+    }
+    catch (BeaFault e)
+    {
+      System.out.println("14 made-up CRAM session refused: " + e.getFaultInfo().getFaultCode() + " " + e.getFaultInfo().getFaultMessage());
+    }
     String sessionId = port.loginUser(new LoginUserRequest().withCramSessionId(cramSession.cramSessionId())
                                                             .withCertificateThumbprint(thumbprint(certificate)))
                            .getSessionId();

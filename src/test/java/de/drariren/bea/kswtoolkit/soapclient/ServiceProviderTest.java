@@ -12,6 +12,9 @@ import de.cynenex.bea.application.dto.soap.types.GetMessageRequest;
 import de.cynenex.bea.application.dto.soap.types.LoginUserRequest;
 import de.cynenex.bea.application.dto.soap.types.SaveMessageRequest;
 import de.cynenex.bea.application.server.BeAServiceStandIn;
+import de.drariren.bea.kswtoolkit.KSWToolkit;
+import de.drariren.bea.kswtoolkit.payload.LoginUserPayload;
+import de.drariren.bea.kswtoolkit.socketactions.impl.CryptoFixture;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.apache.logging.log4j.LogManager;
@@ -22,19 +25,32 @@ import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import standin.cram.CramSignInServer;
 
 class ServiceProviderTest {
+
+    private static CramSignInServer cram;
 
     private static BeAServiceStandIn server;
 
     @BeforeAll
     static void start() throws Exception {
-        server = BeAServiceStandIn.start();
+        cram = CramSignInServer.start();
+        server = BeAServiceStandIn.start(cram);
     }
 
     @AfterAll
     static void stop() {
         server.stop();
+        cram.close();
+    }
+
+    /** The toolkit's login at the sign-in service: a CRAM session whose signed challenge it verified. */
+    private static String cramSession(String cramIdpUrl) throws Exception {
+        LoginUserPayload login = new LoginUserPayload();
+        login.setCramEndpoint(cramIdpUrl);
+        login.setLocalCryptoInformation(CryptoFixture.token(CryptoFixture.keyStore(true)));
+        return KSWToolkit.getInstance().loginUser(login).cramSessionId();
     }
 
     private static GetMessageRequest getMessage(String sessionId, long messageId) {
@@ -49,10 +65,13 @@ class ServiceProviderTest {
         List<String> jsessionids = new CopyOnWriteArrayList<>();
         BeAServicePortType port = ServiceProvider.getBeAPort(server.getAddress(), false, jsessionids::add);
 
-        String sessionId = port.loginUser(new LoginUserRequest().withCramSessionId("cram-1").withCertificateThumbprint("AB12")).getSessionId();
+        // The configuration names the sign-in service; a session it never verified is refused.
+        String cramIdpUrl = port.getConfiguration(new GetConfigurationRequest()).getAuthentConfiguration().getCramIdpUrl();
+        assertEquals(cram.getEndpoint(), cramIdpUrl);
+        assertEquals("NO_CRAM_SESSION", assertThrows(BeaFault.class, () -> port.loginUser(
+                new LoginUserRequest().withCramSessionId("made-up").withCertificateThumbprint("AB12"))).getFaultInfo().getFaultCode());
+        String sessionId = port.loginUser(new LoginUserRequest().withCramSessionId(cramSession(cramIdpUrl)).withCertificateThumbprint("AB12")).getSessionId();
         assertEquals(List.of(sessionId), jsessionids);
-        assertEquals(server.getAddress() + "/cram",
-                port.getConfiguration(new GetConfigurationRequest()).getAuthentConfiguration().getCramIdpUrl());
 
         MessageRequestSoapDTO message = new MessageRequestSoapDTO().withMessageId(11).withOsciSubject("Klage").withSenderSafeId("DE.BRAK.1");
         assertTrue(port.saveMessage(new SaveMessageRequest().withSessionId(sessionId).withMessage(message)).isMessageSaved());
@@ -78,7 +97,7 @@ class ServiceProviderTest {
         logger.addAppender(appender);
         try {
             BeAServicePortType port = ServiceProvider.getBeAPort(server.getAddress(), true, null);
-            String sessionId = port.loginUser(new LoginUserRequest().withCramSessionId("cram-2").withCertificateThumbprint("CD34")).getSessionId();
+            String sessionId = port.loginUser(new LoginUserRequest().withCramSessionId(cramSession(cram.getEndpoint())).withCertificateThumbprint("CD34")).getSessionId();
             port.getConfiguration(new GetConfigurationRequest());
             assertEquals(List.of(), errors);
 

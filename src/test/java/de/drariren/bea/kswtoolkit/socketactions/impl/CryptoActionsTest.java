@@ -18,16 +18,21 @@ import de.drariren.bea.kswtoolkit.exceptions.KSWToolkitException;
 import de.drariren.bea.kswtoolkit.payload.AttachmentPayload;
 import de.drariren.bea.kswtoolkit.payload.DecryptFolderOverviewPayload;
 import de.drariren.bea.kswtoolkit.payload.DecryptMessagePayload;
+import de.drariren.bea.kswtoolkit.payload.DecryptSessionPayload;
 import de.drariren.bea.kswtoolkit.payload.GetMetaDataPayload;
+import de.drariren.bea.kswtoolkit.payload.LoginUserPayload;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.Base64;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import standin.cram.CramSignInServer;
 
 class CryptoActionsTest
 {
@@ -54,6 +59,28 @@ class CryptoActionsTest
   {
     byte[][] encrypted = new AESHandler(fixture.sessionKey).encrypt("x".getBytes(), "AES/GCM/NoPadding", "");
     assertEquals("x", new String(fixture.session().decrypt(encrypted[0], encrypted[1], encrypted[2], "AES/GCM/NoPadding")));
+  }
+
+  @Test
+  void loginAndDecryptSessionKeyTakeTheSameOfTwoKeys() throws Exception
+  {
+    // a fresh key first, the fixture's key (for whose certificate the session key is encrypted) last
+    KeyStore own = KeyStore.getInstance(fixture.keyStoreFile, CryptoFixture.PASSWORD);
+    KeyStore twoKeys = CryptoFixture.keyStore(true);
+    twoKeys.setKeyEntry("last", own.getKey(CryptoFixture.ALIAS, CryptoFixture.PASSWORD), CryptoFixture.PASSWORD,
+                        own.getCertificateChain(CryptoFixture.ALIAS));
+    File file = CryptoFixture.store(twoKeys, new File(fixture.dir, "two-keys.p12"));
+    try (CramSignInServer server = CramSignInServer.start())
+    {
+      LoginUserPayload login = new LoginUserPayload();
+      login.setCramEndpoint(server.getEndpoint());
+      login.setKeyStoreFile(file);
+      login.setPasswd(CryptoFixture.PASSWORD);
+      assertEquals(fixture.certificate, KSWToolkit.getInstance().loginUser(login).authCertificate());
+    }
+    DecryptSessionPayload payload = fixture.sessionPayload(CryptoFixture.PASSWORD);
+    payload.setKeyStoreFile(file);
+    assertEquals(fixture.certificate, KSWToolkit.getInstance().decryptSessionKey(payload).getCertificate());
   }
 
   @Test

@@ -114,7 +114,7 @@ public final class CryptoFixture
     return store(keyStore(withKey), new File(dir, withKey ? "user.p12" : "certonly.p12"));
   }
 
-  private static File store(KeyStore keyStore, File file) throws Exception
+  static File store(KeyStore keyStore, File file) throws Exception
   {
     try (FileOutputStream out = new FileOutputStream(file))
     {

@@ -2,7 +2,9 @@
  * Stand-in for the SOAP server (service version 10) that
  * de.drariren.bea.kswtoolkit.soapclient.ServiceProvider.getBeAPort connects to. It answers
  * loginUser, getConfiguration, saveMessage and getMessage, each computed from the request and the
- * postboxes registered with addPostbox; every other operation answers with a BeaFault.
+ * postboxes registered with addPostbox; every other operation answers with a BeaFault. Its sign-in
+ * service is the CRAM sign-in stand-in handed to start: getConfiguration names its address, and
+ * loginUser accepts only a CRAM session whose signed challenge that stand-in verified.
  */
 package de.cynenex.bea.application.server;
 
@@ -54,6 +56,8 @@ import de.cynenex.bea.application.dto.soap.types.LoginUserResponse;
 import de.cynenex.bea.application.dto.soap.types.SaveMessageRequest;
 import de.cynenex.bea.application.dto.soap.types.SaveMessageResponse;
 
+import standin.cram.CramSignInServer;
+
 @WebServiceProvider(serviceName = "BeAPortType", portName = "BeAServiceV10",
     targetNamespace = "urn:de:brak:bea:application:dto:soap:types10")
 @ServiceMode(Service.Mode.MESSAGE)
@@ -69,6 +73,7 @@ public class BeAServiceStandIn implements Provider<SOAPMessage> {
   /** The directory: the identity of each postbox by its safe id. */
   private final Map<String, IdentitySoapDTO> postboxes = new ConcurrentHashMap<>();
   private HttpServer server;
+  private CramSignInServer signIn;
 
   @Resource
   private WebServiceContext context;
@@ -82,9 +87,10 @@ public class BeAServiceStandIn implements Provider<SOAPMessage> {
     }
   }
 
-  /** Publishes a new stand-in on 127.0.0.1 at a free port. */
-  public static BeAServiceStandIn start() throws IOException {
+  /** Publishes a new stand-in on 127.0.0.1 at a free port, whose users sign in at signIn. */
+  public static BeAServiceStandIn start(CramSignInServer signIn) throws IOException {
     BeAServiceStandIn standIn = new BeAServiceStandIn();
+    standIn.signIn = signIn;
     standIn.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     Endpoint.create(standIn).publish(standIn.server.createContext(PATH));
     standIn.server.start();
@@ -126,8 +132,9 @@ public class BeAServiceStandIn implements Provider<SOAPMessage> {
   private Object answer(Object request, SOAPMessage response) throws SOAPException, JAXBException {
     if (request instanceof LoginUserRequest) {
       LoginUserRequest login = (LoginUserRequest) request;
-      if (login.getCramSessionId() == null || login.getCramSessionId().isEmpty()) {
-        throw fault(1, "NO_CRAM_SESSION", "loginUser needs a cram session id");
+      // Only a CRAM session whose signed challenge the sign-in service verified logs in.
+      if (login.getCramSessionId() == null || signIn.getSigner(login.getCramSessionId()) == null) {
+        throw fault(1, "NO_CRAM_SESSION", "no CRAM session verified by the sign-in service: " + login.getCramSessionId());
       }
       // One id serves as the session id of the service and as the HTTP session cookie.
       String sessionId = UUID.nameUUIDFromBytes((login.getCramSessionId() + "|" + login.getCertificateThumbprint()).getBytes()).toString();
@@ -138,10 +145,10 @@ public class BeAServiceStandIn implements Provider<SOAPMessage> {
       return new LoginUserResponse().withSessionId(sessionId).withUserDisplayName(displayName);
     }
     if (request instanceof GetConfigurationRequest) {
-      // The sign-in service is named after the host the client called.
+      // The sign-in service is the sign-in stand-in this server was started with.
       String host = header("Host");
       return new GetConfigurationResponse().withAuthentConfiguration(new AuthentConfigurationSoapDTO()
-          .withCramIdpUrl("http://" + host + "/cram")
+          .withCramIdpUrl(signIn.getEndpoint())
           .withSigAlgorithm("SHA256")
           .withSignatureScheme("RSA")
           .withAsymmetricSessionKeyAlgorithm("RSA/ECB/OAEPWithSHA-256AndMGF1Padding")

@@ -15,7 +15,8 @@ import java.security.GeneralSecurityException;
 import java.security.Key;
 import java.security.KeyStore;
 import java.security.PrivateKey;
-import java.util.Enumeration;
+import java.util.Collections;
+import java.util.List;
 
 import javax.crypto.Cipher;
 
@@ -92,16 +93,18 @@ public class DecryptSessionKey extends KSWAction<DecryptSessionPayload, AESHandl
   }
 
   /**
-   * The first key entry of the key store holds the key that opens the session key.
+   * The last key entry of the key store holds the key that opens the session key: login signs with
+   * the last key entry, so one key serves for both.
    */
   private String findKeyAlias(CipherWorker worker) throws KSWToolkitException
   {
     try
     {
       KeyStore keyStore = worker.getKeyStore();
-      for (Enumeration<String> aliases = keyStore.aliases(); aliases.hasMoreElements();)
+      List<String> aliases = Collections.list(keyStore.aliases());
+      Collections.reverse(aliases);
+      for (String alias : aliases)
       {
-        String alias = aliases.nextElement();
         if (keyStore.isKeyEntry(alias))
         {
           Key key = keyStore.getKey(alias, worker.getPassword());

@@ -30,7 +30,7 @@ public class SearchAddresseeSoapDTO {
     protected String identitySafeId;
     // The XML element name is set here, separately from the field name. Renaming the field leaves
     // the wire name unchanged, while editing this string changes it.
-    @XmlElement(name = "identityStatus ")
+    @XmlElement(name = "identityStatus")
     protected List<IdentityStatusSoapDTO> identityStatus0020;
     protected List<IdentityTypeSoapDTO> identityType;
     protected String identityUsername;

@@ -33,9 +33,9 @@ import javax.xml.bind.annotation.XmlType;
 public class SearchAddresseeSoapDTO {
 
     protected String identitySafeId;
-    // The XML name carries a trailing space, exactly as written here. The field name plays no part
-    // in the XML name, so any change to this string changes which element is read and written.
-    @XmlElement(name = "identityStatus ")
+    // The XML name is identityStatus, as written here. The field name plays no part in the XML
+    // name, so any change to this string changes which element is read and written.
+    @XmlElement(name = "identityStatus")
     protected List<IdentityStatusSoapDTO> identityStatus0020;
     protected List<IdentityTypeSoapDTO> identityType;
     protected String identityUsername;
