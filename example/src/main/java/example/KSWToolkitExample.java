@@ -315,14 +315,8 @@ public class KSWToolkitExample
     KeyStore card = KeyStore.getInstance(OCFProvider.NAME, OCFProvider.NAME);
     card.load(new OCFCard("anwalt", (PrivateKey) KeyStore.getInstance(keyStoreFile, PASSWORD).getKey("anwalt", PASSWORD),
                           certificate, pin, UsageRelated.Usage.values()));
-    SoftTokenWorker cardWorker = new SoftTokenWorker();
-    cardWorker.setKeyStore(card);
-    cardWorker.setPassword(pin);
-    LocalCryptoInformation cardToken = new LocalCryptoInformation();
-    cardToken.setCipherWorker(cardWorker);
+    LocalCryptoInformation cardToken = token(card, pin);
     cardToken.setSmartcard(true);
-    cardToken.setCryptoAlias("anwalt");
-    cardToken.setSignAlias("anwalt");
     toolkit.setCommunicator((action, cardSessionId) -> cardToken);
     LoginUserPayload cardLogin = new LoginUserPayload();
     cardLogin.setCramEndpoint(cram.getEndpoint());
@@ -371,19 +365,25 @@ public class KSWToolkitExample
     {
       KeyStore keyStore = KeyStore.getInstance("PKCS12");
       keyStore.load(in, PASSWORD);
-      SoftTokenWorker worker = new SoftTokenWorker();
-      worker.setKeyStore(keyStore);
-      worker.setPassword(PASSWORD);
-      LocalCryptoInformation token = new LocalCryptoInformation();
-      token.setCipherWorker(worker);
-      token.setCryptoAlias("anwalt");
-      token.setSignAlias("anwalt");
-      return token;
+      return token(keyStore, PASSWORD);
     }
     catch (Exception e)
     {
       return null;
     }
+  }
+
+  /** The token of the user's key "anwalt" in a key store (a PKCS#12 file or a card), opened with its password or PIN. */
+  private static LocalCryptoInformation token(KeyStore keyStore, char[] password)
+  {
+    SoftTokenWorker worker = new SoftTokenWorker();
+    worker.setKeyStore(keyStore);
+    worker.setPassword(password);
+    LocalCryptoInformation token = new LocalCryptoInformation();
+    token.setCipherWorker(worker);
+    token.setCryptoAlias("anwalt");
+    token.setSignAlias("anwalt");
+    return token;
   }
 
   private static String thumbprint(X509Certificate certificate) throws Exception
