@@ -52,8 +52,8 @@ class ConverterTest {
         assertArrayEquals(senderKey.getEncCertificate(), messageDTO.getAuthorsCipherCertificatesMap().get("author_cipher"));
         assertEquals(2, messageDTO.getAuthorsSignatureCertificatesMap().size());
         MessageRequestSoapDTO back = MessageConverterUtil.convertToSoap(messageWrapper);
-        // All attachments go back as XJustiz attachments, without the encrypted size.
-        assertEquals(Set.of("[].sizeEncryptedKB"), diff(all, back.getXJustizAttachment()));
+        // All attachments go back as XJustiz attachments.
+        assertEquals(Set.of(), diff(all, back.getXJustizAttachment()));
         Comparator<CertificateEntrySoapDTO> byReference = Comparator.comparing(CertificateEntrySoapDTO::getReference);
         message.getCertificateMap().getCertificateEntry().sort(byReference);
         back.getCertificateMap().getCertificateEntry().sort(byReference);

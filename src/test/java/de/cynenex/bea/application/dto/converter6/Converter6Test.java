@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 public class Converter6Test {
 
     /** Fields of a received message that a message request does not carry back. */
-    public static final Set<String> MESSAGE_LOST = Set.of("attachments[].sizeEncryptedKB", "metaData.appointment",
+    public static final Set<String> MESSAGE_LOST = Set.of("metaData.appointment",
             "metaData.checkRequired", "metaData.urgent", "version", "vhn2Attachments?", "vhn2Content?");
 
     public static void sortCertificates(MessageResponseSoapDTO message, MessageRequestSoapDTO back) {

@@ -23,7 +23,7 @@ class Converter7Test {
         assertEquals(Converter6Test.MESSAGE_LOST, diff(message, back));
 
         List<AttachmentSoapDTO> attachments = List.of(filled(AttachmentSoapDTO.class), filled(AttachmentSoapDTO.class));
-        assertEquals(Set.of("[].sizeEncryptedKB"),
+        assertEquals(Set.of(),
                 diff(attachments, AttachmentConverterUtil.convertListToSOAP(AttachmentConverterUtil.convertListToDTO(attachments))));
 
         FolderOverviewSoapDTO folder = filled(FolderOverviewSoapDTO.class);

@@ -41,7 +41,6 @@ public final class AttachmentConverterUtil {
         attachmentDTO.setTag(attachmentSoapDTO.getTag());
         attachmentDTO.setSymEncAlgorithm(attachmentSoapDTO.getSymEncAlgorithm());
 
-        // The encrypted size is copied only toward the DTO. convertToSOAP does not set it.
         attachmentDTO.setSizeEncryptedKB(attachmentSoapDTO.getSizeEncryptedKB());
         return attachmentDTO;
     }
@@ -66,6 +65,7 @@ public final class AttachmentConverterUtil {
         attachmentSoapDTO.setHashValue(attachmentDTO.getHashValue());
         attachmentSoapDTO.setHashAlgo(attachmentDTO.getHashAlgorithm());
         attachmentSoapDTO.setSizeKB(attachmentDTO.getSizeKB());
+        attachmentSoapDTO.setSizeEncryptedKB(attachmentDTO.getSizeEncryptedKB());
 
         attachmentSoapDTO.setIv(attachmentDTO.getIv());
         attachmentSoapDTO.setTag(attachmentDTO.getTag());

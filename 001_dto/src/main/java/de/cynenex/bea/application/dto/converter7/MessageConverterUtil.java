@@ -121,7 +121,6 @@ public class MessageConverterUtil {
         }
         if (null != messageDtoWrapper.getMessageDTO().getAttachments()) {
             for (AttachmentDTO attachment : messageDtoWrapper.getMessageDTO().getAttachments()) {
-                // The encrypted size is not written by AttachmentConverterUtil.convertToSOAP.
                 messageSoapDTO.getAttachments().add(AttachmentConverterUtil
                         .convertToSOAP(attachment));
             }

@@ -52,6 +52,7 @@ public final class AttachmentConverterUtil {
 		attachmentSoapDTO.setType(AttachmentTypeSoapDTO.valueOf(attachmentDTO.getType().name()));
 		attachmentSoapDTO.setHashValue(attachmentDTO.getHashValue());
 		attachmentSoapDTO.setSizeKB(attachmentDTO.getSizeKB());
+		attachmentSoapDTO.setSizeEncryptedKB(attachmentDTO.getSizeEncryptedKB());
 		return attachmentSoapDTO;
 	}
 

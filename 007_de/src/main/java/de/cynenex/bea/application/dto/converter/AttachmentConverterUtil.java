@@ -47,8 +47,7 @@ public final class AttachmentConverterUtil {
     }
 
     /**
-     * This mirrors convertToDTO, except that the encrypted size is not written and the encrypted
-     * data element is always created.
+     * This mirrors convertToDTO, except that the encrypted data element is always created.
      */
     public static AttachmentSoapDTO convertToSOAP(AttachmentDTO attachmentDTO) {
         // This is built even when iv, tag and data are all null, so the SOAP attachment never has
@@ -68,6 +67,7 @@ public final class AttachmentConverterUtil {
         attachmentSoapDTO.setHashAlgo(attachmentDTO.getHashAlgorithm());
         attachmentSoapDTO.setSizeKB(attachmentDTO.getSizeKB());
         attachmentSoapDTO.setSymEncAlgorithm(attachmentDTO.getSymEncAlgorithm());
+        attachmentSoapDTO.setSizeEncryptedKB(attachmentDTO.getSizeEncryptedKB());
         return attachmentSoapDTO;
     }
 
