@@ -20,7 +20,7 @@ public final class HtmlStringFilter {
 			.compile("</?(script|iframe|frameset|frame|object|embed|applet|meta|link|base)\\b[^>]*>", FLAGS);
 
 	private static final Pattern EVENT_HANDLERS = Pattern
-			.compile("\\s+on\\w+\\s*=\\s*(\"[^\"]*\"|'[^']*'|[^\\s>]+)", FLAGS);
+			.compile("[\\s/]+on\\w+\\s*=\\s*(\"[^\"]*\"|'[^']*'|[^\\s>]+)", FLAGS);
 
 	private static final Pattern SCRIPT_URLS = Pattern.compile("(java|vb)script\\s*:", FLAGS);
 
@@ -35,9 +35,15 @@ public final class HtmlStringFilter {
 		if (html == null) {
 			return "";
 		}
-		String result = ACTIVE_ELEMENTS.matcher(html).replaceAll("");
-		result = ACTIVE_TAGS.matcher(result).replaceAll("");
-		result = EVENT_HANDLERS.matcher(result).replaceAll("");
-		return SCRIPT_URLS.matcher(result).replaceAll("");
+		String result = html;
+		String previous;
+		do {
+			previous = result;
+			result = ACTIVE_ELEMENTS.matcher(result).replaceAll("");
+			result = ACTIVE_TAGS.matcher(result).replaceAll("");
+			result = EVENT_HANDLERS.matcher(result).replaceAll("");
+			result = SCRIPT_URLS.matcher(result).replaceAll("");
+		} while (!result.equals(previous));
+		return result;
 	}
 }
