@@ -21,11 +21,12 @@ public final class ResourceHandler {
 	public static String getResourceAsString(final String resourceName) throws IOException {
 		// The name is resolved against the class path, and the stream is null if no such resource
 		// exists. Bytes are decoded with the platform default charset.
-		final InputStream stream = ResourceHandler.class.getClassLoader().getResourceAsStream(resourceName);
-		final StringWriter writer = new StringWriter();
-		IOUtils.copy(stream, writer);
+		try (final InputStream stream = ResourceHandler.class.getClassLoader().getResourceAsStream(resourceName)) {
+			final StringWriter writer = new StringWriter();
+			IOUtils.copy(stream, writer);
 
-		return writer.toString();
+			return writer.toString();
+		}
 	}
 
 	public static File getResourceAsFile(final String resourceName) {
