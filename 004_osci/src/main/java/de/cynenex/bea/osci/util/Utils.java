@@ -364,7 +364,7 @@ public class Utils {
 				}
 			}
 			files = f.listFiles();
-			if ((files == null) && !f.delete()) {
+			if ((files == null || files.length == 0) && !f.delete()) {
 				LOG.debug("could not delete file: " + f);
 			}
 		} else if (!f.delete()) {
