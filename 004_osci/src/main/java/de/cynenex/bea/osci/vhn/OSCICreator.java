@@ -59,7 +59,7 @@ public class OSCICreator {
     // Always written as no signature ("no").
     xmlMessage.setSignaturniveau(SignatureLevel.KeineSignatur.getLevel());
 
-    result.add(new XmlCoCoDescription("nachricht.xml", getXML(xmlMessage).getBytes(charSet)));
+    result.add(new XmlCoCoDescription("nachricht.xml", getXML(xmlMessage, charSet).getBytes(charSet)));
 
     // getResourceAsStream returns null when the stylesheet is missing from the classpath.
     result.add(new XmlCoCoDescription("nachricht.xsl",
@@ -67,7 +67,7 @@ public class OSCICreator {
 
     // Visitenkarte
     final XmlBusinessCard xmlBusinessCard = getXmlBusinessCard(businessCard);
-    result.add(new XmlCoCoDescription("visitenkarte.xml", getXML(xmlBusinessCard).getBytes(charSet)));
+    result.add(new XmlCoCoDescription("visitenkarte.xml", getXML(xmlBusinessCard, charSet).getBytes(charSet)));
 
     result.add(new XmlCoCoDescription("visitenkarte.xsl",
         OSCICreator.class.getResourceAsStream("/osci/visitenkarte.xsl")));
@@ -150,25 +150,30 @@ public class OSCICreator {
   }
 
   private static void addHerstellerInfo(final StringBuilder sb, final Producer mcd) {
-    // Null producers are skipped. Values are concatenated without XML escaping, and a null getter
+    // Null producers are skipped. Values are XML-escaped, and a null getter
     // result appears as the text "null".
     if (mcd != null) {
 
       sb.append("<Herstellerinformation>\n<Name_des_Produkts_und_Softwareversion>"
-          + mcd.getProductNameAndSofwareVersion() + "</Name_des_Produkts_und_Softwareversion>\n");
-      sb.append("<Hersteller_des_Produkts>" + mcd.getProductProducer() + "</Hersteller_des_Produkts>\n");
-      sb.append("<Registrierungs_ID>" + mcd.getRegistrationId() + "</Registrierungs_ID>\n"
+          + escapeXml(mcd.getProductNameAndSofwareVersion()) + "</Name_des_Produkts_und_Softwareversion>\n");
+      sb.append("<Hersteller_des_Produkts>" + escapeXml(mcd.getProductProducer()) + "</Hersteller_des_Produkts>\n");
+      sb.append("<Registrierungs_ID>" + escapeXml(mcd.getRegistrationId()) + "</Registrierungs_ID>\n"
           + "</Herstellerinformation>\n");
     }
   }
 
-  private static String getXML(final Object payload) throws JAXBException {
+  private static String getXML(final Object payload, final Charset charSet) throws JAXBException {
     // A new JAXBContext is built on every call from the runtime class of payload.
     final JAXBContext context = JAXBContext.newInstance(payload.getClass());
     final Marshaller m = context.createMarshaller();
+    m.setProperty(Marshaller.JAXB_ENCODING, charSet.name());
     final StringWriter writer = new StringWriter();
     m.marshal(payload, writer);
     return writer.toString();
+  }
+
+  private static String escapeXml(final Object value) {
+    return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
   }
 
 }
