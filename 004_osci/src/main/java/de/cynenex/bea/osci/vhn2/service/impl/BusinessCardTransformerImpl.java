@@ -4,6 +4,7 @@ import de.cynenex.bea.osci.util.ResourceHandler;
 import de.cynenex.bea.osci.vhn2.service.BusinessCardTransformer;
 import de.cynenex.bea.osci.vhn2.xml.VHN;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
@@ -12,16 +13,22 @@ import java.util.Objects;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.Result;
 import javax.xml.transform.Source;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.sax.SAXSource;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+import org.xml.sax.XMLReader;
 
 public class BusinessCardTransformerImpl implements BusinessCardTransformer {
 
@@ -51,8 +58,9 @@ public class BusinessCardTransformerImpl implements BusinessCardTransformer {
 
         // Create Unmarshaller to convert xml to java object
         try {
+            xmlContent = new ByteArrayInputStream(xmlContent.readAllBytes());
             Unmarshaller jaxbUnmarshaller = JAXB_CONTEXT.createUnmarshaller();
-            VHN content = (VHN) jaxbUnmarshaller.unmarshal(xmlContent);
+            VHN content = (VHN) jaxbUnmarshaller.unmarshal(new SAXSource(createXmlReader(), new InputSource(xmlContent)));
             xmlContent.reset();
 
             // Create transformer
@@ -61,15 +69,24 @@ public class BusinessCardTransformerImpl implements BusinessCardTransformer {
             Transformer transformer = factory.newTransformer(xslFile);
 
             // Transform xml into html
-            Source inputXml = new StreamSource(xmlContent);
+            Source inputXml = new SAXSource(createXmlReader(), new InputSource(xmlContent));
             StringWriter resultHtmlWriter = new StringWriter();
             Result resultHtml = new StreamResult(resultHtmlWriter);
             transformer.transform(inputXml, resultHtml);
             return resultHtmlWriter.toString();
-        } catch (TransformerException | JAXBException | IOException e) {
+        } catch (TransformerException | JAXBException | IOException | ParserConfigurationException | SAXException e) {
             LOG.warn("Error creating HTML for business card from vhn.xml. Message {}", e.getMessage());
             return EMPTY_STRING;
         }
+    }
+
+    private static XMLReader createXmlReader() throws ParserConfigurationException, SAXException {
+        SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+        parserFactory.setNamespaceAware(true);
+        parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        return parserFactory.newSAXParser().getXMLReader();
     }
 
     private static void checkInputStream(InputStream parameter) {
