@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -47,6 +48,8 @@ public class Vhn2ValidatorImpl implements Vhn2Validator {
             SchemaFactory factory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
             Schema schema = factory.newSchema(ResourceHandler.getResourceAsFile(XSD_PATH));
             Validator validator = schema.newValidator();
+            validator.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+            validator.setProperty(XMLConstants.ACCESS_EXTERNAL_SCHEMA, "");
             validator.validate(new StreamSource(new StringReader(vhnXmlContent)));
             result = true;
         } catch (SAXException | IOException e) {
@@ -75,11 +78,19 @@ public class Vhn2ValidatorImpl implements Vhn2Validator {
 
         NodeList documents = vhnXml.getElementsByTagName("Dokument");
 
-        List<byte[]> documentsHashValues = getDocumentsHashValues(documents);
+        List<byte[]> documentsHashValues;
+        try {
+            documentsHashValues = getDocumentsHashValues(documents);
+        } catch (IllegalArgumentException e) {
+            LOG.warning("The hash values in the vhn.xml could not be decoded!");
+            result.setResult(IntegrityResult.ValidationResultType.UNKNOWN);
+            return result;
+        }
 
         final String algorithm = getDigestAlgorithm(documents);
 
         // Matched attachments and hash values are removed; the remainder is reported
+        attachments = new HashMap<>(attachments);
         Iterator<Map.Entry<String, byte[]>> iter = attachments.entrySet().iterator();
         while (iter.hasNext()) {
             Map.Entry<String, byte[]> attachment = iter.next();
