@@ -134,6 +134,7 @@ public class JustizUtils
     catch (JAXBException e)
     {
       LOG.error("", e);
+      throw new IllegalStateException("The message could not be stored in file " + file, e);
     }
   }
 
@@ -166,6 +167,7 @@ public class JustizUtils
     catch (JAXBException | DatatypeConfigurationException e)
     {
       LOG.error("", e);
+      throw new IllegalStateException("The message could not be stored in file " + file, e);
     }
   }
 
@@ -234,8 +236,8 @@ public class JustizUtils
         return null;
       }
       var modelTransformer = ModelTransformerUtil.getInstance(messageType);
-      jaxbContext = JAXBContext.newInstance(modelTransformer.getSchriftgutobjekteClass());
-      jaxbUnmarshaller = jaxbContext.createUnmarshaller();
+      var jaxbContext = JAXBContext.newInstance(modelTransformer.getSchriftgutobjekteClass());
+      var jaxbUnmarshaller = jaxbContext.createUnmarshaller();
       return parseNachricht0005005(modelTransformer
         .createFromNachrichtGdsUebermittlungSchriftgutobjekte(jaxbUnmarshaller.unmarshal(input)), messageType);
     }
@@ -285,8 +287,8 @@ public class JustizUtils
         return null;
       }
       var modelTransformer = ModelTransformerUtil.getInstance(messageType);
-      jaxbContext = JAXBContext.newInstance(modelTransformer.getZuruecklaufendClass());
-      jaxbUnmarshaller = jaxbContext.createUnmarshaller();
+      var jaxbContext = JAXBContext.newInstance(modelTransformer.getZuruecklaufendClass());
+      var jaxbUnmarshaller = jaxbContext.createUnmarshaller();
       return parseNachricht2200007(
         modelTransformer.createFromNachrichtEEB2200007(jaxbUnmarshaller.unmarshal(input)), messageType);
     }
@@ -383,6 +385,7 @@ public class JustizUtils
         String version = Optional.ofNullable((Element) xPath
             .evaluate("/" + ZURUECKLAUFEND_2200007_TAG + "/grunddaten", node.getOwnerDocument(), XPathConstants.NODE))
           .map(element -> element.getAttribute(XJUSTIZ_VERSION))
+          .filter(StringUtils::isNotEmpty)
           .orElse(Optional.ofNullable((Element) xPath
               .evaluate("/" + ZURUECKLAUFEND_2200007_TAG + "/nachrichtenkopf", node.getOwnerDocument(),
                 XPathConstants.NODE)).map(element -> element.getAttribute(XJUSTIZ_VERSION))
