@@ -393,7 +393,9 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
         // If no Instanznummer is given, it defaults to "1".
         typeGDSInstanzdaten.setInstanznummer(Optional.ofNullable(typeGDSInstanzdatenJustiz.getInstanznummer()).orElse("1"));
         final TypeGDSBehoerde typeGDSBehoerde = new TypeGDSBehoerde();
-        modelMapper.map(typeGDSInstanzdatenJustiz.getInstanzbehoerde(), typeGDSBehoerde);
+        if (typeGDSInstanzdatenJustiz.getInstanzbehoerde() != null) {
+          modelMapper.map(typeGDSInstanzdatenJustiz.getInstanzbehoerde(), typeGDSBehoerde);
+        }
         // The code list URI is only added when the Behörde is a Gericht; other Behörde choices are
         // left as mapped.
         if (typeGDSBehoerde.getGericht() != null) {
