@@ -409,7 +409,9 @@ public class ModelTransformerV321
                 typeGDSInstanzdaten.setInstanznummer(Optional.ofNullable(typeGDSInstanzdatenJustiz.getInstanznummer()).orElse("1"));
 
                 TypeGDSBehoerde typeGDSBehoerde = new TypeGDSBehoerde();
-                modelMapper.map(typeGDSInstanzdatenJustiz.getInstanzbehoerde(), typeGDSBehoerde);
+                if (typeGDSInstanzdatenJustiz.getInstanzbehoerde() != null) {
+                    modelMapper.map(typeGDSInstanzdatenJustiz.getInstanzbehoerde(), typeGDSBehoerde);
+                }
                 // A court code of "Unbekannt", in any letter case, is moved to Sonstige and the
                 // Gericht is cleared. Any other code gets the court code list URI, which the
                 // mapper does not supply.
