@@ -112,9 +112,10 @@ public class JustizXMLParser extends JustizXmlUtils {
 			m.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, "http://www.xjustiz.de xjustiz_0005_nachrichten_2_1.xsd");
 			m.marshal(nachricht, xmlFile);
 		} catch (JAXBException | DatatypeConfigurationException e) {
-			// Failures are only logged, so the caller gets no exception and the file may be
-			// missing or incomplete.
+			// Failures are logged and passed on to the caller as an unchecked exception, since
+			// the file may be missing or incomplete.
 			LOG.error("", e);
+			throw new IllegalStateException("Could not write message file " + xmlFile, e);
 		}
 	}
 
