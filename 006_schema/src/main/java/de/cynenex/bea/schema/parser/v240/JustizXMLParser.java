@@ -110,9 +110,9 @@ public class JustizXMLParser extends JustizXmlUtils {
 			m.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, "http://www.xjustiz.de xjustiz_0005_nachrichten_2_4.xsd");
 			m.marshal(nachricht, xmlFile);
 		} catch (JAXBException | DatatypeConfigurationException e) {
-			// JAXB and datatype errors are logged and swallowed, so a failed write is not reported
-			// to the caller.
+			// JAXB and datatype errors are logged and passed on to the caller as an unchecked exception.
 			LOG.error("", e);
+			throw new IllegalStateException("Could not write XML file " + xmlFile, e);
 		}
     }
 
