@@ -90,11 +90,19 @@ public class ModelTransformerV341 implements
      */
     private static final String CONFIDENTIALITY_REASON = "vertraulich";
     /**
-     * One mapper shared by all instances and threads. Type maps registered on it in
-     * createNachrichtenkopf and createFromTypeGDSDokument stay in force for every later mapping of
-     * the same source and destination types anywhere in this class.
+     * One mapper shared by all instances and threads. Type maps registered on it once in the
+     * static initializer below stay in force for every mapping of the same source and
+     * destination types anywhere in this class.
      */
     private static final ModelMapper MODEL_MAPPER = new ModelMapper();
+
+    static {
+        MODEL_MAPPER.typeMap(TypeGDSNachrichtenkopf.class, Nachrichtenkopf.class).addMappings(mapping -> {
+            mapping.skip(Nachrichtenkopf::setSendungsprioritaet);
+        });
+        MODEL_MAPPER.typeMap(TypeGDSDokument.class, de.cynenex.bea.schema.model.dto.TypeGDSDokument.class)
+                .addMappings(mapping -> mapping.skip(de.cynenex.bea.schema.model.dto.TypeGDSDokument::setDatei));
+    }
 
     /**
      * Builds the outgoing 2200007 EEB message from the dto. The generic mapper runs first, and
@@ -113,66 +121,67 @@ public class ModelTransformerV341 implements
 
         if (justizNachrichtEEB.getNachrichtenkopf() != null) {
             MODEL_MAPPER.map(justizNachrichtEEB.getNachrichtenkopf(), nachrichtenkopf);
-        }
-        // The dto holds one file number per side, and each is appended as one entry of the xjustiz
-        // list.
-        nachrichtenkopf.getAktenzeichenAbsender().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenAbsender());
-        nachrichtenkopf.getAktenzeichenEmpfaenger()
-                .add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenEmpfaenger());
+            // The dto holds one file number per side, and each is appended as one entry of the xjustiz
+            // list.
+            nachrichtenkopf.getAktenzeichenAbsender().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenAbsender());
+            nachrichtenkopf.getAktenzeichenEmpfaenger()
+                    .add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenEmpfaenger());
 
-        if (justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaetTyp3() != null) {
-            CodeGDSSendungsprioritaetTyp3 sendungsprioritaet = new CodeGDSSendungsprioritaetTyp3();
-            MODEL_MAPPER.map(justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaetTyp3(), sendungsprioritaet);
-            // The listURI is set after mapping, so the code list URN always replaces whatever the
-            // mapper copied.
-            sendungsprioritaet.setListURI(URN_SENDING_PRIORITY_CODELIST.getValue());
-            nachrichtenkopf.setSendungsprioritaet(sendungsprioritaet);
-        }
-        if (justizNachrichtEEB.getNachrichtenkopf().getVertraulichkeitsstufeTyp3() != null) {
-            CodeGDSVertraulichkeitsstufeTyp3 vertraulichkeitsstufe = new CodeGDSVertraulichkeitsstufeTyp3();
-            MODEL_MAPPER.map(justizNachrichtEEB.getNachrichtenkopf().getVertraulichkeitsstufeTyp3(),
-                    vertraulichkeitsstufe);
-            vertraulichkeitsstufe.setListURI(URN_CONFIDENTIALITY_LEVEL_CODELIST.getValue());
-            TypeGDSNachrichtenkopf.Vertraulichkeit vertraulichkeit = new TypeGDSNachrichtenkopf.Vertraulichkeit();
-            vertraulichkeit.setVertraulichkeitsstufe(vertraulichkeitsstufe);
-            vertraulichkeit.setVertraulichkeitsgrund(CONFIDENTIALITY_REASON);
-            nachrichtenkopf.setVertraulichkeit(vertraulichkeit);
-        }
+            if (justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaetTyp3() != null) {
+                CodeGDSSendungsprioritaetTyp3 sendungsprioritaet = new CodeGDSSendungsprioritaetTyp3();
+                MODEL_MAPPER.map(justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaetTyp3(), sendungsprioritaet);
+                // The listURI is set after mapping, so the code list URN always replaces whatever the
+                // mapper copied.
+                sendungsprioritaet.setListURI(URN_SENDING_PRIORITY_CODELIST.getValue());
+                nachrichtenkopf.setSendungsprioritaet(sendungsprioritaet);
+            }
+            if (justizNachrichtEEB.getNachrichtenkopf().getVertraulichkeitsstufeTyp3() != null) {
+                CodeGDSVertraulichkeitsstufeTyp3 vertraulichkeitsstufe = new CodeGDSVertraulichkeitsstufeTyp3();
+                MODEL_MAPPER.map(justizNachrichtEEB.getNachrichtenkopf().getVertraulichkeitsstufeTyp3(),
+                        vertraulichkeitsstufe);
+                vertraulichkeitsstufe.setListURI(URN_CONFIDENTIALITY_LEVEL_CODELIST.getValue());
+                TypeGDSNachrichtenkopf.Vertraulichkeit vertraulichkeit = new TypeGDSNachrichtenkopf.Vertraulichkeit();
+                vertraulichkeit.setVertraulichkeitsstufe(vertraulichkeitsstufe);
+                vertraulichkeit.setVertraulichkeitsgrund(CONFIDENTIALITY_REASON);
+                nachrichtenkopf.setVertraulichkeit(vertraulichkeit);
+            }
 
-        // The three sender alternatives are filled independently from their dto fields. Sonstige
-        // is copied even when it is null.
-        TypeGDSNachrichtenkopf.AuswahlAbsender auswahlAbsender = new TypeGDSNachrichtenkopf.AuswahlAbsender();
-        if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger() != null) {
-            CodeGDSRVTraeger absenderRvTraeger = new CodeGDSRVTraeger();
-            MODEL_MAPPER.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger(), absenderRvTraeger);
-            auswahlAbsender.setAbsenderRvTraeger(absenderRvTraeger);
-        }
-        auswahlAbsender.setAbsenderSonstige(justizNachrichtEEB.getNachrichtenkopf().getAbsenderSonstige());
-        // In this method the court codes keep whatever listURI the mapper copied.
-        // mapNachrichtenkopf sets the courts code list URN instead.
-        if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht() != null) {
-            CodeGDSGerichteTyp3 absenderGericht = new CodeGDSGerichteTyp3();
-            MODEL_MAPPER.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht(), absenderGericht);
-            auswahlAbsender.setAbsenderGericht(absenderGericht);
-        }
+            // The three sender alternatives are filled independently from their dto fields. Sonstige
+            // is copied even when it is null.
+            TypeGDSNachrichtenkopf.AuswahlAbsender auswahlAbsender = new TypeGDSNachrichtenkopf.AuswahlAbsender();
+            if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger() != null) {
+                CodeGDSRVTraeger absenderRvTraeger = new CodeGDSRVTraeger();
+                MODEL_MAPPER.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger(), absenderRvTraeger);
+                auswahlAbsender.setAbsenderRvTraeger(absenderRvTraeger);
+            }
+            auswahlAbsender.setAbsenderSonstige(justizNachrichtEEB.getNachrichtenkopf().getAbsenderSonstige());
+            // The court codes get the courts code list URN, as in mapNachrichtenkopf.
+            if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht() != null) {
+                CodeGDSGerichteTyp3 absenderGericht = new CodeGDSGerichteTyp3();
+                MODEL_MAPPER.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht(), absenderGericht);
+                absenderGericht.setListURI(URN_COURTS_CODELIST.getValue());
+                auswahlAbsender.setAbsenderGericht(absenderGericht);
+            }
 
-        TypeGDSNachrichtenkopf.AuswahlEmpfaenger auswahlEmpfaenger = new TypeGDSNachrichtenkopf.AuswahlEmpfaenger();
+            TypeGDSNachrichtenkopf.AuswahlEmpfaenger auswahlEmpfaenger = new TypeGDSNachrichtenkopf.AuswahlEmpfaenger();
 
-        if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger() != null) {
-            CodeGDSRVTraeger empfaengerRvTraeger = new CodeGDSRVTraeger();
-            MODEL_MAPPER.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger(),
-                    empfaengerRvTraeger);
-            auswahlEmpfaenger.setEmpfaengerRvTraeger(empfaengerRvTraeger);
-        }
-        auswahlEmpfaenger.setEmpfaengerSonstige(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerSonstige());
-        if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht() != null) {
-            CodeGDSGerichteTyp3 empfaengerGericht = new CodeGDSGerichteTyp3();
-            MODEL_MAPPER.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht(), empfaengerGericht);
-            auswahlEmpfaenger.setEmpfaengerGericht(empfaengerGericht);
-        }
+            if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger() != null) {
+                CodeGDSRVTraeger empfaengerRvTraeger = new CodeGDSRVTraeger();
+                MODEL_MAPPER.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger(),
+                        empfaengerRvTraeger);
+                auswahlEmpfaenger.setEmpfaengerRvTraeger(empfaengerRvTraeger);
+            }
+            auswahlEmpfaenger.setEmpfaengerSonstige(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerSonstige());
+            if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht() != null) {
+                CodeGDSGerichteTyp3 empfaengerGericht = new CodeGDSGerichteTyp3();
+                MODEL_MAPPER.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht(), empfaengerGericht);
+                empfaengerGericht.setListURI(URN_COURTS_CODELIST.getValue());
+                auswahlEmpfaenger.setEmpfaengerGericht(empfaengerGericht);
+            }
 
-        nachrichtenkopf.setAuswahlAbsender(auswahlAbsender);
-        nachrichtenkopf.setAuswahlEmpfaenger(auswahlEmpfaenger);
+            nachrichtenkopf.setAuswahlAbsender(auswahlAbsender);
+            nachrichtenkopf.setAuswahlEmpfaenger(auswahlEmpfaenger);
+        }
         // Always the V341 schema version, set after the mapper, so a version in the dto never
         // reaches the output.
         nachrichtenkopf.setXjustizVersion(JustizVersion.V341.getSchemaVersion());
@@ -712,14 +721,10 @@ public class ModelTransformerV341 implements
             return nachrichtenkopfDest;
         }
 
-        // Registered on the shared mapper on every call. From then on, every
-        // TypeGDSNachrichtenkopf-to-Nachrichtenkopf mapping through MODEL_MAPPER leaves
+        // The type map registered once in the static initializer makes every
+        // TypeGDSNachrichtenkopf-to-Nachrichtenkopf mapping through MODEL_MAPPER leave
         // Sendungsprioritaet unset, including the EEB path. The priority goes to
         // SendungsprioritaetTyp3 below instead.
-        MODEL_MAPPER.typeMap(TypeGDSNachrichtenkopf.class, Nachrichtenkopf.class).addMappings(mapping -> {
-            mapping.skip(Nachrichtenkopf::setSendungsprioritaet);
-        });
-
         MODEL_MAPPER.map(nachrichtenkopfSource, nachrichtenkopfDest);
 
         nachrichtenkopfDest.setAktenzeichenAbsender(
@@ -787,13 +792,11 @@ public class ModelTransformerV341 implements
 
     /**
      * Full dto copy of an xjustiz document. The skip stops the mapper from filling Datei, which
-     * createDatei builds below. Like the skip in createNachrichtenkopf, it is registered on the
-     * shared mapper on every call.
+     * createDatei builds below. Like the skip used by createNachrichtenkopf, it is registered once
+     * on the shared mapper in the static initializer.
      */
     private de.cynenex.bea.schema.model.dto.TypeGDSDokument createFromTypeGDSDokument(TypeGDSDokument typeGDSDokument) {
         de.cynenex.bea.schema.model.dto.TypeGDSDokument dokument = new de.cynenex.bea.schema.model.dto.TypeGDSDokument();
-        MODEL_MAPPER.typeMap(TypeGDSDokument.class, de.cynenex.bea.schema.model.dto.TypeGDSDokument.class)
-                .addMappings(mapping -> mapping.skip(de.cynenex.bea.schema.model.dto.TypeGDSDokument::setDatei));
 
         MODEL_MAPPER.map(typeGDSDokument, dokument);
 
