@@ -110,6 +110,7 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
             // ListURI the mapper copied.
             var absenderGericht = new CodeGDSGerichteTyp3();
             modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht(), absenderGericht);
+            absenderGericht.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
             auswahlAbsender.setAbsenderGericht(absenderGericht);
         }
         var auswahlEmpfaenger = new TypeGDSNachrichtenkopf.AuswahlEmpfaenger();
@@ -122,6 +123,7 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
         if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht() != null) {
             var empfaengerGericht = new CodeGDSGerichteTyp3();
             modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht(), empfaengerGericht);
+            empfaengerGericht.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
             auswahlEmpfaenger.setEmpfaengerGericht(empfaengerGericht);
         }
         nachrichtenkopf.setAuswahlAbsender(auswahlAbsender);

@@ -131,6 +131,7 @@ public class ModelTransformerV321 implements
             CodeGDSGerichteTyp3 absenderGericht = new CodeGDSGerichteTyp3();
 
             modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht(), absenderGericht);
+            absenderGericht.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
             auswahlAbsender.setAbsenderGericht(absenderGericht);
         }
 
@@ -151,6 +152,7 @@ public class ModelTransformerV321 implements
             CodeGDSGerichteTyp3 empfaengerGericht = new CodeGDSGerichteTyp3();
 
             modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht(), empfaengerGericht);
+            empfaengerGericht.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
             auswahlEmpfaenger.setEmpfaengerGericht(empfaengerGericht);
         }
 

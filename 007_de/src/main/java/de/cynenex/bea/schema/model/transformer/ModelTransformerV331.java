@@ -131,6 +131,7 @@ public class ModelTransformerV331
         if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht() != null) {
             final CodeGDSGerichteTyp3 codeGDSGerichteTyp3 = new CodeGDSGerichteTyp3();
             modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht(), codeGDSGerichteTyp3);
+            codeGDSGerichteTyp3.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
             auswahlAbsender.setAbsenderGericht(codeGDSGerichteTyp3);
         }
 
@@ -147,6 +148,7 @@ public class ModelTransformerV331
         if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht() != null) {
             final CodeGDSGerichteTyp3 codeGDSGerichteTyp3 = new CodeGDSGerichteTyp3();
             modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht(), codeGDSGerichteTyp3);
+            codeGDSGerichteTyp3.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
             auswahlEmpfaenger.setEmpfaengerGericht(codeGDSGerichteTyp3);
         }
 

@@ -106,61 +106,63 @@ public class ModelTransformerV351
 
         if (justizNachrichtEEB.getNachrichtenkopf() != null) {
             modelMapper.map(justizNachrichtEEB.getNachrichtenkopf(), nachrichtenkopf);
+
+            nachrichtenkopf.getAktenzeichenAbsender().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenAbsender());
+            nachrichtenkopf.getAktenzeichenEmpfaenger().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenEmpfaenger());
+
+            if (justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaetTyp3()!= null) {
+                CodeGDSSendungsprioritaetTyp3 sendungsprioritaet = new CodeGDSSendungsprioritaetTyp3();
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaetTyp3(), sendungsprioritaet);
+                sendungsprioritaet.setListURI(URN_SENDING_PRIORITY_CODELIST.getValue());
+                nachrichtenkopf.setSendungsprioritaet(sendungsprioritaet);
+            }
+            if (justizNachrichtEEB.getNachrichtenkopf().getVertraulichkeitsstufeTyp3() != null) {
+                CodeGDSVertraulichkeitsstufeTyp3 vertraulichkeitsstufe = new CodeGDSVertraulichkeitsstufeTyp3();
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getVertraulichkeitsstufeTyp3(), vertraulichkeitsstufe);
+
+                vertraulichkeitsstufe.setListURI(URN_CONFIDENTIALITY_LEVEL_CODELIST.getValue());
+                TypeGDSNachrichtenkopf.Vertraulichkeit vertraulichkeit = new TypeGDSNachrichtenkopf.Vertraulichkeit();
+                vertraulichkeit.setVertraulichkeitsstufe(vertraulichkeitsstufe);
+                // Whenever a level is given, the reason is the fixed text "vertraulich".
+                vertraulichkeit.setVertraulichkeitsgrund(CONFIDENTIALITY_REASON);
+                nachrichtenkopf.setVertraulichkeit(vertraulichkeit);
+            }
+            TypeGDSNachrichtenkopf.AuswahlAbsender auswahlAbsender = new TypeGDSNachrichtenkopf.AuswahlAbsender();
+
+            if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger() != null) {
+                CodeGDSRVTraeger absenderRvTraeger = new CodeGDSRVTraeger();
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger(), absenderRvTraeger);
+                auswahlAbsender.setAbsenderRvTraeger(absenderRvTraeger);
+            }
+
+            auswahlAbsender.setAbsenderSonstige(justizNachrichtEEB.getNachrichtenkopf().getAbsenderSonstige());
+
+            if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht() != null) {
+                CodeGDSGerichteTyp3 absenderGericht = new CodeGDSGerichteTyp3();
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht(), absenderGericht);
+                absenderGericht.setListURI(URN_COURTS_CODELIST.getValue());
+                auswahlAbsender.setAbsenderGericht(absenderGericht);
+            }
+
+            TypeGDSNachrichtenkopf.AuswahlEmpfaenger auswahlEmpfaenger = new TypeGDSNachrichtenkopf.AuswahlEmpfaenger();
+
+            if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger() != null) {
+                CodeGDSRVTraeger empfaengerRvTraeger = new CodeGDSRVTraeger();
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger(), empfaengerRvTraeger);
+                auswahlEmpfaenger.setEmpfaengerRvTraeger(empfaengerRvTraeger);
+            }
+
+            auswahlEmpfaenger.setEmpfaengerSonstige(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerSonstige());
+
+            if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht() != null) {
+                CodeGDSGerichteTyp3 empfaengerGericht = new CodeGDSGerichteTyp3();
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht(), empfaengerGericht);
+                empfaengerGericht.setListURI(URN_COURTS_CODELIST.getValue());
+                auswahlEmpfaenger.setEmpfaengerGericht(empfaengerGericht);
+            }
+            nachrichtenkopf.setAuswahlAbsender(auswahlAbsender);
+            nachrichtenkopf.setAuswahlEmpfaenger(auswahlEmpfaenger);
         }
-
-        nachrichtenkopf.getAktenzeichenAbsender().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenAbsender());
-        nachrichtenkopf.getAktenzeichenEmpfaenger().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenEmpfaenger());
-
-        if (justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaetTyp3()!= null) {
-            CodeGDSSendungsprioritaetTyp3 sendungsprioritaet = new CodeGDSSendungsprioritaetTyp3();
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaetTyp3(), sendungsprioritaet);
-            sendungsprioritaet.setListURI(URN_SENDING_PRIORITY_CODELIST.getValue());
-            nachrichtenkopf.setSendungsprioritaet(sendungsprioritaet);
-        }
-        if (justizNachrichtEEB.getNachrichtenkopf().getVertraulichkeitsstufeTyp3() != null) {
-            CodeGDSVertraulichkeitsstufeTyp3 vertraulichkeitsstufe = new CodeGDSVertraulichkeitsstufeTyp3();
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getVertraulichkeitsstufeTyp3(), vertraulichkeitsstufe);
-
-            vertraulichkeitsstufe.setListURI(URN_CONFIDENTIALITY_LEVEL_CODELIST.getValue());
-            TypeGDSNachrichtenkopf.Vertraulichkeit vertraulichkeit = new TypeGDSNachrichtenkopf.Vertraulichkeit();
-            vertraulichkeit.setVertraulichkeitsstufe(vertraulichkeitsstufe);
-            // Whenever a level is given, the reason is the fixed text "vertraulich".
-            vertraulichkeit.setVertraulichkeitsgrund(CONFIDENTIALITY_REASON);
-            nachrichtenkopf.setVertraulichkeit(vertraulichkeit);
-        }
-        TypeGDSNachrichtenkopf.AuswahlAbsender auswahlAbsender = new TypeGDSNachrichtenkopf.AuswahlAbsender();
-
-        if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger() != null) {
-            CodeGDSRVTraeger absenderRvTraeger = new CodeGDSRVTraeger();
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger(), absenderRvTraeger);
-            auswahlAbsender.setAbsenderRvTraeger(absenderRvTraeger);
-        }
-
-        auswahlAbsender.setAbsenderSonstige(justizNachrichtEEB.getNachrichtenkopf().getAbsenderSonstige());
-
-        if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht() != null) {
-            CodeGDSGerichteTyp3 absenderGericht = new CodeGDSGerichteTyp3();
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht(), absenderGericht);
-            auswahlAbsender.setAbsenderGericht(absenderGericht);
-        }
-
-        TypeGDSNachrichtenkopf.AuswahlEmpfaenger auswahlEmpfaenger = new TypeGDSNachrichtenkopf.AuswahlEmpfaenger();
-
-        if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger() != null) {
-            CodeGDSRVTraeger empfaengerRvTraeger = new CodeGDSRVTraeger();
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger(), empfaengerRvTraeger);
-            auswahlEmpfaenger.setEmpfaengerRvTraeger(empfaengerRvTraeger);
-        }
-
-        auswahlEmpfaenger.setEmpfaengerSonstige(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerSonstige());
-
-        if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht() != null) {
-            CodeGDSGerichteTyp3 empfaengerGericht = new CodeGDSGerichteTyp3();
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht(), empfaengerGericht);
-            auswahlEmpfaenger.setEmpfaengerGericht(empfaengerGericht);
-        }
-        nachrichtenkopf.setAuswahlAbsender(auswahlAbsender);
-        nachrichtenkopf.setAuswahlEmpfaenger(auswahlEmpfaenger);
         // Set after all mapping so the V351 schema version always wins over a mapped value.
         nachrichtenkopf.setXjustizVersion(JustizVersion.V351.getSchemaVersion());
 
