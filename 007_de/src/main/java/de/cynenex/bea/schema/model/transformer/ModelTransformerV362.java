@@ -124,28 +124,34 @@ public class ModelTransformerV362 implements
     final var absenderKommunikationspartner = new TypeGDSKommunikationspartner();
     absenderKommunikationspartner.setAuswahlKommunikationspartner(absenderAuswahlKommunikationspartner);
 
-    if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger() != null) {
-      var absenderRvTraeger = MAPPER.toJaxbRvTraeger(justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger());
-      absenderAuswahlKommunikationspartner.setRvTraeger(absenderRvTraeger);
-    }
-    absenderAuswahlKommunikationspartner.setSonstige(justizNachrichtEEB.getNachrichtenkopf().getAbsenderSonstige());
-    if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht() != null) {
-      var absenderGericht = MAPPER.toJaxbGericht(justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht());
-      absenderAuswahlKommunikationspartner.setGericht(absenderGericht);
+    if (justizNachrichtEEB.getNachrichtenkopf() != null) {
+      if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger() != null) {
+        var absenderRvTraeger = MAPPER.toJaxbRvTraeger(justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger());
+        absenderAuswahlKommunikationspartner.setRvTraeger(absenderRvTraeger);
+      }
+      absenderAuswahlKommunikationspartner.setSonstige(justizNachrichtEEB.getNachrichtenkopf().getAbsenderSonstige());
+      if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht() != null) {
+        var absenderGericht = MAPPER.toJaxbGericht(justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht());
+        absenderGericht.setListURI(URN_COURTS_CODELIST.getValue());
+        absenderAuswahlKommunikationspartner.setGericht(absenderGericht);
+      }
     }
 
     final var empfaengerAuswahlKommunikationspartner = new AuswahlKommunikationspartner();
     final var empfaengerKommunikationspartner = new TypeGDSKommunikationspartner();
     empfaengerKommunikationspartner.setAuswahlKommunikationspartner(empfaengerAuswahlKommunikationspartner);
 
-    if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger() != null) {
-      var empfaengerRvTraeger = MAPPER.toJaxbRvTraeger(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger());
-      empfaengerAuswahlKommunikationspartner.setRvTraeger(empfaengerRvTraeger);
-    }
-    empfaengerAuswahlKommunikationspartner.setSonstige(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerSonstige());
-    if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht() != null) {
-      var empfaengerGericht = MAPPER.toJaxbGericht(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht());
-      empfaengerAuswahlKommunikationspartner.setGericht(empfaengerGericht);
+    if (justizNachrichtEEB.getNachrichtenkopf() != null) {
+      if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger() != null) {
+        var empfaengerRvTraeger = MAPPER.toJaxbRvTraeger(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger());
+        empfaengerAuswahlKommunikationspartner.setRvTraeger(empfaengerRvTraeger);
+      }
+      empfaengerAuswahlKommunikationspartner.setSonstige(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerSonstige());
+      if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht() != null) {
+        var empfaengerGericht = MAPPER.toJaxbGericht(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht());
+        empfaengerGericht.setListURI(URN_COURTS_CODELIST.getValue());
+        empfaengerAuswahlKommunikationspartner.setGericht(empfaengerGericht);
+      }
     }
 
     // The partner objects are attached through the header's current Absender and Empfaenger, after
@@ -650,11 +656,12 @@ public class ModelTransformerV362 implements
             instanzdatenJustiz.setInstanzbehoerde(instanzbehoerde);
           }
           instanzdatenErweitert.setInstanzdaten(instanzdatenJustiz);
-          // Each incoming Instanzdaten entry becomes its own InstanzdatenErweitert with exactly
-          // one Zeitraum. Entries that were split per Verfahrensgegenstand on output are not
-          // merged back together. The list from List.of is immutable.
-          instanzdatenErweitert.setVerfahrensgegenstandZeitraum(List.of(createVerfahrensgegenstandZeitraums(
-              typeGDSInstanzdatenJustiz)));
+          // Each incoming Instanzdaten entry becomes its own InstanzdatenErweitert with one
+          // Zeitraum, or none when it has no Verfahrensgegenstand. Entries that were split per
+          // Verfahrensgegenstand on output are not merged back together. The list from List.of
+          // is immutable.
+          instanzdatenErweitert.setVerfahrensgegenstandZeitraum(typeGDSInstanzdatenJustiz.getVerfahrensgegenstand() == null
+              ? List.of() : List.of(createVerfahrensgegenstandZeitraums(typeGDSInstanzdatenJustiz)));
           instanzdatenErweiterts.add(instanzdatenErweitert);
         });
     grunddatenDest.getVerfahrensdaten().getInstanzdatenErweitert().addAll(instanzdatenErweiterts);
