@@ -96,7 +96,7 @@ public class KSWToolkit
   /**
    * Every caller shares the single instance created here.
    */
-  public static KSWToolkit getInstance()
+  public static synchronized KSWToolkit getInstance()
   {
     if (instance == null)
     {
