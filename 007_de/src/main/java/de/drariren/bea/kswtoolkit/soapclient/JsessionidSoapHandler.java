@@ -47,10 +47,15 @@ public class JsessionidSoapHandler implements SOAPHandler<SOAPMessageContext> {
           // Without a manager, Set-Cookie headers are only logged.
           if (jsessionidManager != null) {
             // Takes the value of the first name=value pair, e.g. "JSESSIONID=abc123; Path=/" gives
-            // "abc123"; the cookie name is not checked, so every Set-Cookie header is passed on in
-            // turn.
-            String jsessionidValue = setCookieValue.split(";")[0].split("=")[1];
-            jsessionidManager.set(jsessionidValue);
+            // "abc123"; only the JSESSIONID cookie with a non-empty value is passed on.
+            String cookiePair = setCookieValue.split(";")[0];
+            int separator = cookiePair.indexOf('=');
+            if (separator > 0 && "JSESSIONID".equals(cookiePair.substring(0, separator).trim())) {
+              String jsessionidValue = cookiePair.substring(separator + 1).trim();
+              if (!jsessionidValue.isEmpty()) {
+                jsessionidManager.set(jsessionidValue);
+              }
+            }
           }
         }
       }
