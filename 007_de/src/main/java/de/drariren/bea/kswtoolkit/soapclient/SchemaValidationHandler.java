@@ -61,6 +61,9 @@ public class SchemaValidationHandler implements SOAPHandler<SOAPMessageContext> 
     try {
       SOAPBody soapBody = context.getMessage().getSOAPBody();
       Node bodyContent = soapBody.getFirstChild(); // drop SOAP wrappers
+      while (bodyContent != null && bodyContent.getNodeType() != Node.ELEMENT_NODE) {
+        bodyContent = bodyContent.getNextSibling();
+      }
 
       if (bodyContent != null) {
         // A new unmarshaller and marshaller per message, because JAXB ones are not thread-safe,

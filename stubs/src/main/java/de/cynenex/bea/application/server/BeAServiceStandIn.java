@@ -119,7 +119,7 @@ public class BeAServiceStandIn implements Provider<SOAPMessage> {
   @Override
   public SOAPMessage invoke(SOAPMessage request) {
     try {
-      Object body = jaxb.createUnmarshaller().unmarshal(request.getSOAPBody().getFirstChild());
+      Object body = jaxb.createUnmarshaller().unmarshal(request.getSOAPBody().extractContentAsDocument());
       SOAPMessage response = MessageFactory.newInstance().createMessage();
       Object answer = answer(body instanceof JAXBElement ? ((JAXBElement<?>) body).getValue() : body, response);
       jaxb.createMarshaller().marshal(answer, response.getSOAPBody());
