@@ -70,7 +70,7 @@ public class AddSignRight extends KSWAction<SignPrivilegePayload, SignedPrivileg
 
   private LocalCryptoInformation selectToken() throws KSWToolkitException
   {
-    DialogResult result = DialogFactory.getInstance().showCryptoSelectionDialog(CalledFromActionEnum.ADD_SIGN_RIGHT, "", true, false);
+    DialogResult result = DialogFactory.getInstance().showCryptoSelectionDialog(CalledFromActionEnum.ADD_SIGN_RIGHT, "", false, true);
     if (result.getReason() == DialogResult.Reason.CMD_OK)
     {
       return (LocalCryptoInformation) result.getResult();
