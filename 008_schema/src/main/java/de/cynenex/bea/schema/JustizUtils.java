@@ -19,8 +19,6 @@ import de.cynenex.bea.schema.model.transformer.ModelTransformerUtil;
 import de.drariren.utils.secutils.SecurityUtils;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -102,16 +100,6 @@ public class JustizUtils
   public static final String DIN_SPEC_PREFIX = "dinspec91379";
 
   /**
-   * JAXB Unmarshaller used for the last read message.
-   */
-  private static Unmarshaller jaxbUnmarshaller;
-
-  /**
-   * JAXBContext for marshaling/unmarshaling.
-   */
-  private static JAXBContext jaxbContext;
-
-  /**
    * Prevent creation of new instances.
    */
   private JustizUtils()
@@ -127,7 +115,7 @@ public class JustizUtils
   public static void storeJustizNachrichtInFile(final JustizNachricht nachrichtModel, final File xmlFile)
   {
     // Without a message or header nothing is written and nothing is thrown. JAXB failures below
-    // are only logged too, so the caller gets no signal of failure.
+    // are logged and passed on as an unchecked exception.
     if (nachrichtModel == null || nachrichtModel.getNachrichtenkopf() == null)
     {
       return;
@@ -154,6 +142,7 @@ public class JustizUtils
     catch (final JAXBException e)
     {
       LOG.error(e.getMessage(), e);
+      throw new IllegalStateException("The message could not be stored in file " + xmlFile, e);
     }
   }
 
@@ -217,6 +206,7 @@ public class JustizUtils
     catch (final JAXBException | DatatypeConfigurationException e)
     {
       LOG.error(e.getMessage(), e);
+      throw new IllegalStateException("The message could not be stored in file " + xmlFile, e);
     }
   }
 
@@ -307,10 +297,10 @@ public class JustizUtils
         return null;
       }
       final ModelTransformer modelTransformer = ModelTransformerUtil.getInstance(nachrichtentyp);
-      // Overwrites the shared static context and unmarshaller on every read, so they describe only
-      // the most recent message.
-      jaxbContext = JAXBContext.newInstance(modelTransformer.getSchriftgutobjekteClass());
-      jaxbUnmarshaller = jaxbContext.createUnmarshaller();
+      // A new local context and unmarshaller are built on every read, so they describe only
+      // this message.
+      final JAXBContext jaxbContext = JAXBContext.newInstance(modelTransformer.getSchriftgutobjekteClass());
+      final Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
       // The unmarshalled root is still a generated type; the transformer maps it to the shared
       // model.
       final Object object = jaxbUnmarshaller.unmarshal(inputStream);
@@ -345,11 +335,11 @@ public class JustizUtils
     FileReader xmlFileReader;
     try
     {
-      // FileReader decodes with the default charset. ReaderInputStream then re-encodes the
+      // FileReader decodes as UTF-8. ReaderInputStream then re-encodes the
       // filtered characters, so the returned bytes are always UTF-8.
-      xmlFileReader = new FileReader(xjustizFile);
+      xmlFileReader = new FileReader(xjustizFile, StandardCharsets.UTF_8);
     }
-    catch (FileNotFoundException e)
+    catch (IOException e)
     {
       LOG.error("CreateInputStreamFromFile(): file could not be found", e);
       // Callers receive null here instead of an exception.
@@ -376,9 +366,9 @@ public class JustizUtils
       LOG.error("getJustizNachrichtEEB(): File input is null");
       return null;
     }
-    // This path unmarshals the raw file bytes, without the InputStreamXmlFilter that type
+    // This path unmarshals the file through the same InputStreamXmlFilter that type
     // detection and getJustizNachricht use.
-    try (FileInputStream inputStream = new FileInputStream(xJustizFile))
+    try (InputStream inputStream = createFilteredInputStreamForXmlFile(xJustizFile))
     {
       Nachrichtentyp nachrichtentyp = getNachrichtentyp(xJustizFile);
       if (nachrichtentyp == null)
@@ -396,8 +386,8 @@ public class JustizUtils
         return null;
       }
       final ModelTransformer modelTransformer = ModelTransformerUtil.getInstance(nachrichtentyp);
-      jaxbContext = JAXBContext.newInstance(modelTransformer.getZuruecklaufendClass());
-      jaxbUnmarshaller = jaxbContext.createUnmarshaller();
+      final JAXBContext jaxbContext = JAXBContext.newInstance(modelTransformer.getZuruecklaufendClass());
+      final Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
       final Object object = jaxbUnmarshaller.unmarshal(inputStream);
 
       final NachrichtEEBZuruecklaufend nachrichtEEBZuruecklaufend =
@@ -429,6 +419,10 @@ public class JustizUtils
     // null resource.
     try (InputStream inputStreamFromFile = createFilteredInputStreamForXmlFile(xJustizFile))
     {
+      if (inputStreamFromFile == null)
+      {
+        return null;
+      }
       DocumentBuilderFactory docFactory = DocumentBuilderFactory.newInstance();
       // Hardening has to happen before newDocumentBuilder, since a builder takes the factory
       // settings at creation.
@@ -537,10 +531,10 @@ public class JustizUtils
 
         final Element grunddaten = (Element)xpath.evaluate("/" + ZURUECKLAUFEND_2200007_TAG + "/" + "grunddaten", documentElement
           .getOwnerDocument(), XPathConstants.NODE);
-        // The nachrichtenkopf fallback applies only when grunddaten is absent. A grunddaten
-        // without the attribute gives an empty version and no fallback. The fallback XPath runs on
-        // every call, because orElse takes an already computed value.
+        // The nachrichtenkopf fallback applies when grunddaten is absent or has no version. The
+        // fallback XPath runs on every call, because orElse takes an already computed value.
         version = Optional.ofNullable(grunddaten).map(element -> element.getAttribute(XJUSTIZ_VERSION))
+          .filter(StringUtils::isNotEmpty)
           .orElse(Optional.ofNullable((Element)xpath.evaluate("/" + ZURUECKLAUFEND_2200007_TAG + "/" +
                                                                 "nachrichtenkopf",
                                                               documentElement.getOwnerDocument(),
