@@ -156,6 +156,23 @@ class JustizUtilsTest
   }
 
   @Test
+  void readsAnEebWithAStrayControlCharacterAndInstanceDataWithoutVerfahrensgegenstand() throws IOException
+  {
+    File eeb = write("eeb-control.xml", "<nachricht.eeb.zuruecklaufend.2200007 xmlns='http://www.xjustiz.de'>"
+      + kopf("3.6.2", "AG Muster\u0001stadt", "Kanzlei Muster", "e-1")
+      + "<fachdaten><empfangsbestaetigung>2024-03-15</empfangsbestaetigung></fachdaten></nachricht.eeb.zuruecklaufend.2200007>");
+    assertEquals("AG Musterstadt", JustizUtils.getJustizNachrichtEEB(eeb).getNachrichtenkopf().getAbsenderSonstige());
+
+    File file = write("instanz.xml", "<" + ROOT_0005005 + " xmlns='http://www.xjustiz.de'>" + kopf("3.6.2", "Kanzlei Muster", "AG Musterstadt", "m-1")
+      + "<grunddaten><verfahrensdaten><instanzdaten><instanznummer>1</instanznummer><aktenzeichen><auswahl_aktenzeichen>"
+      + "<aktenzeichen.freitext>1 C 2/26</aktenzeichen.freitext></auswahl_aktenzeichen></aktenzeichen></instanzdaten></verfahrensdaten></grunddaten>"
+      + "<schriftgutobjekte>" + dokument("1", "Klageschrift", "Klageschrift.pdf") + "</schriftgutobjekte></" + ROOT_0005005 + ">");
+    JustizNachricht read = JustizUtils.getJustizNachricht(file);
+    assertEquals(1, read.getGrunddaten().getVerfahrensdaten().getInstanzdatenErweitert().size());
+    assertEquals(List.of(), read.getGrunddaten().getVerfahrensdaten().getInstanzdatenErweitert().get(0).getVerfahrensgegenstandZeitraum());
+  }
+
+  @Test
   void unknownVersionsWrongKindAndNonXmlAreRejected() throws IOException
   {
     File unknown = message(ROOT_0005005, "9.9.9");
@@ -173,5 +190,8 @@ class JustizUtilsTest
     assertThrows(BeaInvalidXMLException.class, () -> JustizUtils.getNachrichtentyp(noXml));
     assertThrows(BeaInvalidXMLException.class, () -> JustizUtils.getJustizNachricht(noXml));
     assertNotNull(JustizUtils.getNachrichtentyp(message(ROOT_0005005, "3.4.1")));
+    // a message that cannot be stored is reported, not lost
+    JustizNachricht read = JustizUtils.getJustizNachricht(message(ROOT_0005005, "3.4.1"));
+    assertThrows(IllegalStateException.class, () -> JustizUtils.storeJustizNachrichtInFile(read, dir.resolve("no/such/folder.xml").toFile()));
   }
 }
