@@ -66,10 +66,14 @@ class Vhn2Test {
         Vhn2ValidatorImpl validator = new Vhn2ValidatorImpl();
         assertTrue(validator.validateFileSchema(vhn));
         assertEquals(ValidationResultType.OK,
-                validator.checkVhn2Integrity(vhn, new HashMap<>(Map.of("a.txt", DOC1, "b.txt", DOC2))).getResult());
+                validator.checkVhn2Integrity(vhn, Map.of("a.txt", DOC1, "b.txt", DOC2)).getResult());
 
         String html = new BusinessCardTransformerImpl().transformToHtml(in(vhn));
         assertTrue(html.contains("Erika Muster") && html.contains("Hauptstr. 1, 10115 Berlin"), html);
+        // a file stream cannot be reset
+        try (InputStream file = Files.newInputStream(Files.writeString(dir.resolve("vhn.xml"), vhn))) {
+            assertEquals(html, new BusinessCardTransformerImpl().transformToHtml(file));
+        }
     }
 
     @Test
