@@ -10,10 +10,17 @@ import de.cynenex.bea.osci.model.OSCIMessageProducer;
 import de.cynenex.bea.osci.model.OSCISubjectType;
 import de.cynenex.bea.osci.model.Producer;
 import de.cynenex.bea.osci.model.xml.XmlBusinessCard;
+import de.cynenex.bea.osci.model.xml.XmlCoCoDescription;
+import de.cynenex.bea.osci.model.xml.XmlMessage;
 import de.cynenex.bea.osci.vhn2.service.impl.Vhn2CoCoCreatorImpl;
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import javax.xml.bind.JAXBContext;
+import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.jupiter.api.Test;
 
 class CoCoTest {
@@ -42,6 +49,23 @@ class CoCoTest {
         String message = converter.getHtmlContent("nachricht");
         assertTrue(message.contains("<h1>Klage</h1>") && message.contains("12 O 3/26"), message);
         assertTrue(converter.getHtmlContent("visitenkarte").contains("Erika Muster"));
+    }
+
+    @Test
+    void entriesParseInAnotherCharsetAndWithMarkupCharactersInTheProducer() throws Exception {
+        OSCIMessageMetaData metaData = new OSCIMessageMetaData(new LinkedList<>(List.of("DE.Justiz.5678")),
+                "AZ 1/26", "12 O 3/26", "DE.BRAK.1234");
+        OSCIMessageProducer producer = new OSCIMessageProducer(new Producer("beA 1.0", "Müller & Söhne <GmbH>", "R-1"), null, null);
+        Map<String, byte[]> entries = OSCICreator.create("Prüfung", "Grüße", OSCISubjectType.ALLGEMEINE_NACHRICHT,
+                metaData, null, producer, StandardCharsets.ISO_8859_1).stream()
+                .collect(Collectors.toMap(XmlCoCoDescription::getContentId, XmlCoCoDescription::getContent));
+
+        XmlMessage message = (XmlMessage) JAXBContext.newInstance(XmlMessage.class).createUnmarshaller()
+                .unmarshal(new ByteArrayInputStream(entries.get("nachricht.xml")));
+        assertEquals("Prüfung", message.getBetreff());
+        assertEquals("Müller & Söhne <GmbH>", DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new ByteArrayInputStream(entries.get("herstellerinformation.xml")))
+                .getElementsByTagName("Hersteller_des_Produkts").item(0).getTextContent());
     }
 
     @Test
