@@ -15,8 +15,12 @@ import de.cynenex.bea.application.server.BeAServiceStandIn;
 import de.drariren.bea.kswtoolkit.KSWToolkit;
 import de.drariren.bea.kswtoolkit.payload.LoginUserPayload;
 import de.drariren.bea.kswtoolkit.socketactions.impl.CryptoFixture;
+import java.lang.reflect.Proxy;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import javax.xml.ws.handler.MessageContext;
+import javax.xml.ws.handler.soap.SOAPMessageContext;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.LogEvent;
@@ -81,6 +85,17 @@ class ServiceProviderTest {
         BeaFault fault = assertThrows(BeaFault.class,
                 () -> ServiceProvider.getBeAPort(server.getAddress(), false).getMessage(getMessage(sessionId, 11)));
         assertEquals("SESSION_UNKNOWN", fault.getFaultInfo().getFaultCode());
+    }
+
+    @Test
+    void anotherCookieBesideTheSessionCookieIsNotTakenForTheSession() {
+        List<String> jsessionids = new CopyOnWriteArrayList<>();
+        Map<String, List<String>> headers = Map.of("Set-Cookie", List.of("JSESSIONID=abc123; Path=/", "ROUTE=node2; Path=/"));
+        SOAPMessageContext response = (SOAPMessageContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {SOAPMessageContext.class},
+                (proxy, method, args) -> MessageContext.MESSAGE_OUTBOUND_PROPERTY.equals(args[0]) ? Boolean.FALSE : headers);
+        new JsessionidSoapHandler(jsessionids::add).handleMessage(response);
+        assertEquals(List.of("abc123"), jsessionids);
     }
 
     @Test
