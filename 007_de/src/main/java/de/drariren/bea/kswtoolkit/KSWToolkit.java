@@ -44,8 +44,8 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Entry point for the toolkit actions. Each action method builds a new action object per call,
- * hands it the payload and casts whatever executeAction returns to the declared result type.
+ * Entry point for the toolkit actions. Each action method builds a new action object per call
+ * and hands it the payload.
  */
 public class KSWToolkit
 {
@@ -116,10 +116,7 @@ public class KSWToolkit
    */
   public CramSessionData loginUser(LoginUserPayload loginUserPayload) throws KSWToolkitException
   {
-    // If the action returns a different type than the one named in the cast, a ClassCastException
-    // is thrown here instead of a KSWToolkitException. The same applies to the other action
-    // methods.
-    return (CramSessionData)new LoginUserOIDC().initPayload(loginUserPayload).executeAction();
+    return new LoginUserOIDC().initPayload(loginUserPayload).executeAction();
   }
 
   /**
@@ -131,7 +128,7 @@ public class KSWToolkit
    */
   public AESHandler decryptSessionKey(DecryptSessionPayload sessionKeypayload) throws KSWToolkitException
   {
-    return (AESHandler)new DecryptSessionKey().initPayload(sessionKeypayload).executeAction();
+    return new DecryptSessionKey().initPayload(sessionKeypayload).executeAction();
   }
 
   /**
@@ -143,7 +140,7 @@ public class KSWToolkit
    */
   public KanzleiMessage decryptMessage(DecryptMessagePayload messagePayload) throws KSWToolkitException
   {
-    return (KanzleiMessage)new DecryptMessage().initPayload(messagePayload).executeAction();
+    return new DecryptMessage().initPayload(messagePayload).executeAction();
   }
 
   /**
@@ -155,26 +152,22 @@ public class KSWToolkit
    */
   public MessageRequestSoapDTO encryptMessage(EncryptMessagePayload payload) throws KSWToolkitException
   {
-    return (MessageRequestSoapDTO)new EncryptMessage().initPayload(payload).executeAction();
+    return new EncryptMessage().initPayload(payload).executeAction();
   }
 
-  /**
-   * The cast cannot check element types, so a wrong element type only fails later, where an
-   * element is read.
-   */
   public List<KanzleiMessage> decryptfolderOverview(DecryptFolderOverviewPayload payload) throws KSWToolkitException
   {
-    return (List<KanzleiMessage>)new DecryptFolderOverview().initPayload(payload).executeAction();
+    return new DecryptFolderOverview().initPayload(payload).executeAction();
   }
 
   public MetaData getMetaData(GetMetaDataPayload payload) throws KSWToolkitException
   {
-    return (MetaData)new GetMetaData().initPayload(payload).executeAction();
+    return new GetMetaData().initPayload(payload).executeAction();
   }
 
   public File decryptAttachment(AttachmentPayload payload) throws KSWToolkitException
   {
-    return (File)new DecryptAttachment().initPayload(payload).executeAction();
+    return new DecryptAttachment().initPayload(payload).executeAction();
   }
 
   /**
@@ -186,22 +179,22 @@ public class KSWToolkit
    */
   public List<File> signAttachment(AttachmentPayload payload) throws KSWToolkitException
   {
-    return (List<File>)new SignAttachment().initPayload(payload).executeAction();
+    return new SignAttachment().initPayload(payload).executeAction();
   }
   
   public SignedPrivilegeSoapDTO addSignedPrivilege(SignPrivilegePayload payload) throws KSWToolkitException {
-    return (SignedPrivilegeSoapDTO)new AddSignRight().initPayload(payload).executeAction();
+    return new AddSignRight().initPayload(payload).executeAction();
   }
 
   public ValidateMessageResult validateMessage(ValidationApi validationApi, ValidateMessagePayload payload) throws KSWToolkitException
   {
-    return (ValidateMessageResult)new ValidateMessage(validationApi).initPayload(payload).executeAction();
+    return new ValidateMessage(validationApi).initPayload(payload).executeAction();
   }
 
   public List<ValidateAttachmentResult> validateAttachment(ValidationApi validationApi,
                                                        ValidateAttachmentPayload payload) throws KSWToolkitException
   {
-    return (List<ValidateAttachmentResult>)new ValidateAttachment(validationApi).initPayload(payload).executeAction();
+    return new ValidateAttachment(validationApi).initPayload(payload).executeAction();
   }
 
   /**
