@@ -122,13 +122,13 @@ public class KSWToolkit
   /**
    * decrypts a symmetric cryptographic key
    * 
-   * @param sessionKeypayload
+   * @param sessionKeyPayload
    * @return a AESHandler that contains the symmetric key
    * @throws KSWToolkitException
    */
-  public AESHandler decryptSessionKey(DecryptSessionPayload sessionKeypayload) throws KSWToolkitException
+  public AESHandler decryptSessionKey(DecryptSessionPayload sessionKeyPayload) throws KSWToolkitException
   {
-    return new DecryptSessionKey().initPayload(sessionKeypayload).executeAction();
+    return new DecryptSessionKey().initPayload(sessionKeyPayload).executeAction();
   }
 
   /**
