@@ -54,7 +54,7 @@ public class DecryptSessionKey extends KSWAction<DecryptSessionPayload, AESHandl
       String algorithm = BeaToolkitContext.getInstance().getAsymmetricSessionKeyAlgorithmJCEJCA();
       LOG.info("Decrypting session key with {}", algorithm);
       Cipher cipher = Cipher.getInstance(algorithm, BeaToolkitContext.getSecurityProviderName());
-      cipher.init(Cipher.DECRYPT_MODE, (PrivateKey)worker.getKeyStore().getKey(alias, worker.getPassword()));
+      cipher.init(Cipher.DECRYPT_MODE, worker.getKeyStore().getKey(alias, worker.getPassword()));
       // the session key was encrypted for the certificate of this key entry
       return new AESHandler(cipher.doFinal(payload.getSessionKey().getSessionKey()), worker.getCertificate(alias));
     }
