@@ -192,12 +192,12 @@ public class LoginUserOIDC extends KSWAction<LoginUserPayload, CramSessionData>
     /**
      * Signs the challenge and wraps the signature in a detached CMS structure.
      *
-     * @param initCramResponse
+     * @param challenge
      *         the challenge to sign
      * @param cryptoInformation
      * @return cms
      */
-    private byte[] signChallenge(byte[] initCramResponse, LocalCryptoInformation cryptoInformation) throws KSWToolkitException
+    private byte[] signChallenge(byte[] challenge, LocalCryptoInformation cryptoInformation) throws KSWToolkitException
     {
         ContentSigner contentSigner;
         X509Certificate sigCert;
@@ -233,7 +233,7 @@ public class LoginUserOIDC extends KSWAction<LoginUserPayload, CramSessionData>
             }
 
             // add signed data and certificates to container
-            CMSTypedData cmsData = new CMSProcessableByteArray(initCramResponse);
+            CMSTypedData cmsData = new CMSProcessableByteArray(challenge);
             // The signer certificate is embedded so the receiver can verify the signature from the
             // CMS structure alone.
             Store certs = new JcaCertStore(Collections.singletonList(sigCert));
