@@ -93,8 +93,8 @@ class DefaultCryptoService implements CryptoService {
     }
     byte[] decryptedData;
     try {
-      EncryptedDataSoapDTO decryptedDataDto = attachment.getEncryptedData();
-      decryptedData = aesHandler.decrypt(decryptedDataDto.getIv(), decryptedDataDto.getValue(), decryptedDataDto.getTag(), attachment.getSymEncAlgorithm());
+      EncryptedDataSoapDTO encryptedData = attachment.getEncryptedData();
+      decryptedData = aesHandler.decrypt(encryptedData.getIv(), encryptedData.getValue(), encryptedData.getTag(), attachment.getSymEncAlgorithm());
     } catch (GeneralSecurityException e) {
       throw new RuntimeException("failed to decrypt attachment", e);
     }
