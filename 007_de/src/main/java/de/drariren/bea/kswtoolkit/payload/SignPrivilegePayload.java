@@ -28,11 +28,11 @@ public class SignPrivilegePayload extends DefaultPayload {
   /**
    * set the signature of a privilege
    *
-   * @param signedPrivilege takes a SignPrivilegeRequestDTO
+   * @param signPrivilegeRequest takes a SignPrivilegeRequestDTO
    */
-  public void setSignPrivilegeRequest(final SignPrivilegeRequestDTO signedPrivilege) {
+  public void setSignPrivilegeRequest(final SignPrivilegeRequestDTO signPrivilegeRequest) {
     // Stored by reference; the getter returns the same request object.
-    signPrivilege = signedPrivilege;
+    signPrivilege = signPrivilegeRequest;
   }
 
   public String getSigAlgorithm() {
