@@ -118,8 +118,8 @@ public class AuthConfigurationDTO implements Serializable {
     /**
      * Stores the given JustizVersion as is, including null.
      */
-    public void setXJusticeVersion(final JustizVersion jusizversion) {
-        this.xJusticeVersion = jusizversion;
+    public void setXJusticeVersion(final JustizVersion xJusticeVersion) {
+        this.xJusticeVersion = xJusticeVersion;
     }
 
     public String getAttachmentHashAlgorithm() {
