@@ -16,9 +16,8 @@ public final class CryptoUtil {
 	 */
 	public static byte[] digestAttachment(final byte[] attachment, final String digestAlgorithmName)
 			throws IllegalArgumentException, NoSuchAlgorithmException {
-		MessageDigest digest;
 		// An unknown name fails here with IllegalArgumentException before any hashing.
-		digest = MessageDigest.getInstance(HashAlgorithm.fromValue(digestAlgorithmName).getValue2());
+		MessageDigest digest = MessageDigest.getInstance(HashAlgorithm.fromValue(digestAlgorithmName).getValue2());
 		digest.update(attachment);
 		return digest.digest();
 	}

@@ -38,8 +38,7 @@ public class MessageConverterUtil {
      */
     public static MessageDtoWrapper convertToDTO(MessageResponseSoapDTO messageSoapDTO,
                                         List<AttachmentSoapDTO> attachmentData) {
-        MessageDTO messageDTO;
-        messageDTO = new MessageDTO();
+        MessageDTO messageDTO = new MessageDTO();
         messageDTO.setMessageId(messageSoapDTO.getMessageId());
         messageDTO.setOsciMessageId(messageSoapDTO.getOsciMessageId());
         messageDTO.setOsciSubject(messageSoapDTO.getOsciSubject());
