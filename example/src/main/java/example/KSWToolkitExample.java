@@ -90,7 +90,7 @@ import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import standin.cram.CramSignInServer;
 
 /**
- * A caller's software using the toolkit: it starts the program, configures it and runs each job
+ * A caller's software using the toolkit: it starts the program, configures it and runs each toolkit action
  * once on input it makes itself. The sign-in service and the SOAP server are stand-ins started here
  * on localhost; the validation service is the caller's ValidationApi (here a local stand-in).
  */
@@ -117,7 +117,7 @@ public class KSWToolkitExample
 
   private static void run(File dir, CramSignInServer cram, BeAServiceStandIn soap) throws Exception
   {
-    // 1. start and configuration
+    // start and configuration
     KSWToolkit toolkit = KSWToolkit.getInstance();
     System.out.println("1  version " + KSWToolkit.getComponentVersion() + ", toolkit: " + toolkit.getKSWToolkitManufacturerConfig());
     GetConfigurationResponse configuration = configuration("AES/GCM/NoPadding");
@@ -140,13 +140,13 @@ public class KSWToolkitExample
     // the user's PKCS#12 key store, and the caller's communicator that hands it out as the token
     File keyStoreFile = new File(dir, "anwalt.p12");
     X509Certificate certificate = createKeyStore(keyStoreFile);
-    // 2. the caller's communicator
+    // the caller's communicator
     toolkit.setCommunicator((action, sessionId) -> {
       System.out.println("2  communicator: token for " + action);
       return token(keyStoreFile);
     });
 
-    // 3. CRAM login with the key store, at the sign-in service that the server's configuration names
+    // CRAM login with the key store, at the sign-in service that the server's configuration names
     BeAServicePortType port = ServiceProvider.getBeAPort(soap.getAddress(), true,
                                                          jsessionid -> System.out.println("14 JSESSIONID " + jsessionid));
     String cramIdpUrl = port.getConfiguration(new GetConfigurationRequest()).getAuthentConfiguration().getCramIdpUrl();
@@ -159,7 +159,7 @@ public class KSWToolkitExample
                        + cramSession.authCertificate().getSubjectX500Principal() + ", sign-in service verified "
                        + cram.getSigner(cramSession.cramSessionId()).getSubjectX500Principal());
 
-    // 14. the SOAP port: login with the CRAM session (one the sign-in service never verified is refused), configuration
+    // the SOAP port: login with the CRAM session (one the sign-in service never verified is refused), configuration
     try
     {
       port.loginUser(new LoginUserRequest().withCramSessionId("erfunden-1").withCertificateThumbprint(thumbprint(certificate)));
@@ -174,7 +174,7 @@ public class KSWToolkitExample
     System.out.println("14 getBeAPort: session " + sessionId + ", server config "
                        + port.getConfiguration(new GetConfigurationRequest()).getAuthentConfiguration().getSymmetricSubjectEncryption());
 
-    // 4. the session key as the server hands it out: an AES key encrypted for the user's certificate
+    // the session key as the server hands it out: an AES key encrypted for the user's certificate
     // (with Bouncy Castle, whose OAEP uses the named digest for MGF1 too, as the toolkit's does)
     byte[] sessionKey = new byte[32];
     new SecureRandom().nextBytes(sessionKey);
@@ -188,14 +188,14 @@ public class KSWToolkitExample
     byte[][] probe = new AESHandler(sessionKey).encrypt("probe".getBytes(), null, sessionId);
     System.out.println("4  decryptSessionKey: opens what the key encrypts: " + new String(session.decrypt(probe[0], probe[1], probe[2], null)));
 
-    // 10. sign a document; the signature goes into the message with it
+    // sign a document; the signature goes into the message with it
     File document = write(dir, "Schriftsatz.txt", "Klage Mueller ./. Schmidt, Schriftsatz vom 17.12.");
     AttachmentPayload signPayload = new AttachmentPayload();
     signPayload.setFile(document);
     List<File> signatures = toolkit.signAttachment(signPayload);
     System.out.println("10 signAttachment: " + signatures.stream().map(File::getName).toList());
 
-    // 5. encrypt a message, 14. save it on the server and get it back
+    // encrypt a message, save it on the server and get it back
     KanzleiMessage message = new KanzleiMessage();
     message.setSubject("Klage Mueller ./. Schmidt");
     message.setReferenceNumberSender("AZ 12/26");
@@ -231,7 +231,7 @@ public class KSWToolkitExample
     MessageResponseSoapDTO received = port.getMessage(get).getMessage();
     System.out.println("14 saveMessage " + saved + ", getMessage " + received.getMessageId());
 
-    // 6. decrypt the message
+    // decrypt the message
     DecryptMessagePayload decrypt = new DecryptMessagePayload();
     decrypt.setMessage(received);
     decrypt.setAesHandler(session);
@@ -241,7 +241,7 @@ public class KSWToolkitExample
                        + new String(plain.getObjects().get("nachricht.xml"), StandardCharsets.UTF_8) + ", "
                        + plain.getAttachmentReferences());
 
-    // 8. its metadata
+    // its metadata
     GetMetaDataPayload metaPayload = new GetMetaDataPayload();
     metaPayload.setMessage(received);
     metaPayload.setAesHandler(session);
@@ -250,7 +250,7 @@ public class KSWToolkitExample
                        + metaData.getReferenceNumberSender() + ", from " + metaData.getSender().getName() + " ("
                        + metaData.getSender().getSafeId() + ") to " + metaData.getAddressee().get(0).getName());
 
-    // 9. its attachments; and one whose hash does not match
+    // its attachments; and one whose hash does not match
     for (AttachmentSoapDTO attachment : received.getXJustizAttachment())
     {
       File file = toolkit.decryptAttachment(attachmentPayload(attachment, received, session));
@@ -269,7 +269,7 @@ public class KSWToolkitExample
       System.out.println("9  wrong hash: " + e.getErrorCode());
     }
 
-    // 7. a folder overview of two messages, subjects encrypted with the session key as the server sends them
+    // a folder overview of two messages, subjects encrypted with the session key as the server sends them
     FolderOverviewSoapDTO overview = new FolderOverviewSoapDTO().withMessageOverview(
       overviewEntry(1L, "Ladung zum Termin", session), overviewEntry(2L, "Beschluss", session));
     DecryptFolderOverviewPayload overviewPayload = new DecryptFolderOverviewPayload();
@@ -278,7 +278,7 @@ public class KSWToolkitExample
     System.out.println("7  decryptfolderOverview: " + toolkit.decryptfolderOverview(overviewPayload).stream()
                                                         .map(m -> m.getMessageId() + " \"" + m.getSubject() + "\"").toList());
 
-    // 11. sign a privilege
+    // sign a privilege
     SignPrivilegeRequestDTO privilege = new SignPrivilegeRequestDTO();
     privilege.setPostboxSafeId("DE.BRAK.4711");
     privilege.setPrivilegeType("CRYPTO");
@@ -293,7 +293,7 @@ public class KSWToolkitExample
     System.out.println("11 addSignedPrivilege: " + signedPrivilege.getPrivilegeType() + " on " + signedPrivilege.getPostboxSafeId()
                        + ", signature verifies: " + verifier.verify(signedPrivilege.getSignature()));
 
-    // 13. and 12. validation through the caller's ValidationApi
+    // validation through the caller's ValidationApi
     LocalValidationApi validationApi = new LocalValidationApi();
     File tampered = write(dir, "Schriftsatz-geaendert.txt", "Klage Mueller ./. Schmidt, Schriftsatz vom 18.12.");
     for (File content : List.of(document, tampered))
@@ -308,7 +308,7 @@ public class KSWToolkitExample
     System.out.println("12 validateMessage " + validation.messageId() + ": " + validation.attachmentValidationResults().stream()
                          .map(r -> r.attachmentReference() + " " + r.validationIndication()).toList());
 
-    // 3. and 10. with a smart card: the user's key on a card with PIN 123456; the caller registers the
+    // with a smart card: the user's key on a card with PIN 123456; the caller registers the
     // card's provider and hands the card in as the token
     Security.addProvider(new OCFProvider());
     char[] pin = "123456".toCharArray();
