@@ -267,7 +267,7 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
 
     @Override
     public NachrichtZssrEinreichungSchutzschrift2300002 createSchriftgutobjekteFromJustizNachricht(JustizNachricht nachricht) {
-        var nachricht0005005 = new NachrichtZssrEinreichungSchutzschrift2300002();
+        var nachricht2300002 = new NachrichtZssrEinreichungSchutzschrift2300002();
         var nachrichtenkopf = new TypeGDSNachrichtenkopf();
         var grunddaten = new TypeGDSGrunddaten();
 
@@ -285,10 +285,10 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
                 .map(this::createTypeGDSDokument)
                 .collect(Collectors.toList()));
 
-        nachricht0005005.setSchriftgutobjekte(schriftgutobjekte);
-        nachricht0005005.setNachrichtenkopf(nachrichtenkopf);
-        nachricht0005005.setGrunddaten(grunddaten);
-        return nachricht0005005;
+        nachricht2300002.setSchriftgutobjekte(schriftgutobjekte);
+        nachricht2300002.setNachrichtenkopf(nachrichtenkopf);
+        nachricht2300002.setGrunddaten(grunddaten);
+        return nachricht2300002;
     }
 
     /**
