@@ -304,9 +304,9 @@ public class JustizUtils
       // The unmarshalled root is still a generated type; the transformer maps it to the shared
       // model.
       final Object object = jaxbUnmarshaller.unmarshal(inputStream);
-      final NachrichtGdsSchriftgutObjekt nachrichtGdsSchriftgutObekt =
+      final NachrichtGdsSchriftgutObjekt nachrichtGdsSchriftgutObjekt =
         modelTransformer.createFromNachrichtGdsUebermittlungSchriftgutobjekte(object);
-      return parseNachricht0005005(nachrichtGdsSchriftgutObekt, nachrichtentyp);
+      return parseNachricht0005005(nachrichtGdsSchriftgutObjekt, nachrichtentyp);
     }
     catch (final JAXBException | IOException e)
     {
@@ -455,7 +455,7 @@ public class JustizUtils
           LOG.info(VERSION, version);
         }
 
-        return getNachrichtentypScriftgutobjekteFromVersion(version);
+        return getNachrichtentypSchriftgutobjekteFromVersion(version);
       }
 
       // nachricht.gds.uebermittlungSchriftgutobjekte.0005005
@@ -582,7 +582,7 @@ public class JustizUtils
     return null;
   }
 
-  private static Nachrichtentyp getNachrichtentypScriftgutobjekteFromVersion(String version)
+  private static Nachrichtentyp getNachrichtentypSchriftgutobjekteFromVersion(String version)
   {
     // The model holds no 2.x message types (2.1.0 and 2.4.0), so every version-2 message stays
     // unknown.
@@ -593,12 +593,12 @@ public class JustizUtils
   /**
    * Extract message from {@link NachrichtGdsSchriftgutObjekt}.
    *
-   * @param nachrichtGdsSchriftgutObekt the version 3 message object
-   * @param nachrichtentyp              the type of the message
+   * @param nachrichtGdsSchriftgutObjekt the version 3 message object
+   * @param nachrichtentyp               the type of the message
    * @return JustizNachricht the complete message
    */
   public static JustizNachricht parseNachricht0005005(
-    final NachrichtGdsSchriftgutObjekt nachrichtGdsSchriftgutObekt, final Nachrichtentyp nachrichtentyp)
+    final NachrichtGdsSchriftgutObjekt nachrichtGdsSchriftgutObjekt, final Nachrichtentyp nachrichtentyp)
   {
     LOG.info("parseNachricht0005005()");
 
@@ -607,16 +607,16 @@ public class JustizUtils
     final JustizNachricht justizNachricht = new JustizNachricht(nachrichtentyp);
 
     justizNachricht.setNachrichtenkopf(
-      prepareNachrichtenkopf(nachrichtGdsSchriftgutObekt.getNachrichtenkopf()));
+      prepareNachrichtenkopf(nachrichtGdsSchriftgutObjekt.getNachrichtenkopf()));
     justizNachricht.setGrunddaten(
-      Optional.ofNullable(nachrichtGdsSchriftgutObekt.getGrunddaten()).orElse(new Grunddaten()));
-    justizNachricht.setAkte(Optional.ofNullable(nachrichtGdsSchriftgutObekt.getJustizAkte())
+      Optional.ofNullable(nachrichtGdsSchriftgutObjekt.getGrunddaten()).orElse(new Grunddaten()));
+    justizNachricht.setAkte(Optional.ofNullable(nachrichtGdsSchriftgutObjekt.getJustizAkte())
                               .orElse(Collections.emptyList()));
-    justizNachricht.setTeilakte(Optional.ofNullable(nachrichtGdsSchriftgutObekt.getJustizTeilakte())
+    justizNachricht.setTeilakte(Optional.ofNullable(nachrichtGdsSchriftgutObjekt.getJustizTeilakte())
                                   .orElse(Collections.emptyList()));
 
     justizNachricht.setDokuments(
-      Optional.ofNullable(nachrichtGdsSchriftgutObekt.getJustizNachrichtDokuments())
+      Optional.ofNullable(nachrichtGdsSchriftgutObjekt.getJustizNachrichtDokuments())
         .orElse(Collections.emptyList()));
 
     return justizNachricht;
