@@ -430,9 +430,8 @@ public class JustizUtils
 
       XPath xpath = XPathFactory.newInstance().newXPath();
 
-      final InputStream inputStream = inputStreamFromFile;
       DocumentBuilder builder = docFactory.newDocumentBuilder();
-      final Document parsedDoc = builder.parse(inputStream);
+      final Document parsedDoc = builder.parse(inputStreamFromFile);
 
       final Element documentElement = parsedDoc.getDocumentElement();
       final String nodeName = documentElement.getNodeName();
