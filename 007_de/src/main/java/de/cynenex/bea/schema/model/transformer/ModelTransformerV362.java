@@ -661,7 +661,7 @@ public class ModelTransformerV362 implements
           // Verfahrensgegenstand on output are not merged back together. The list from List.of
           // is immutable.
           instanzdatenErweitert.setVerfahrensgegenstandZeitraum(typeGDSInstanzdatenJustiz.getVerfahrensgegenstand() == null
-              ? List.of() : List.of(createVerfahrensgegenstandZeitraums(typeGDSInstanzdatenJustiz)));
+              ? List.of() : List.of(createVerfahrensgegenstandZeitraum(typeGDSInstanzdatenJustiz)));
           instanzdatenErweiterts.add(instanzdatenErweitert);
         });
     grunddatenDest.getVerfahrensdaten().getInstanzdatenErweitert().addAll(instanzdatenErweiterts);
@@ -679,10 +679,9 @@ public class ModelTransformerV362 implements
     return grunddatenDest;
   }
 
-  private VerfahrensgegenstandZeitraum createVerfahrensgegenstandZeitraums(
+  private VerfahrensgegenstandZeitraum createVerfahrensgegenstandZeitraum(
       TypeGDSInstanzdaten typeGDSInstanzdatenJustiz) {
-    var verfahrengegenstandZeitraum = mapToVerfahrengegenstandZeitraum(typeGDSInstanzdatenJustiz.getVerfahrensgegenstand());
-    return verfahrengegenstandZeitraum;
+    return mapToVerfahrengegenstandZeitraum(typeGDSInstanzdatenJustiz.getVerfahrensgegenstand());
   }
 
   /**
