@@ -164,7 +164,7 @@ public interface V362Mapper {
   TypeGDSAnschrift toJaxbAnschrift(TypeGDSOrtsangabe typeGDSOrtsangabe);
 
   @BeanMapping(unmappedTargetPolicy = ReportingPolicy.IGNORE)
-  TypeGDSTod toJaxbDSTod(de.cynenex.bea.schema.model.TypeGDSTod typeGDSTod);
+  TypeGDSTod toJaxbTod(de.cynenex.bea.schema.model.TypeGDSTod typeGDSTod);
 
   @BeanMapping(unmappedTargetPolicy = ReportingPolicy.IGNORE)
   TypeGDSAnschrift toJaxbAnschrift(de.cynenex.bea.schema.model.TypeGDSAnschrift typeGDSAnschrift);

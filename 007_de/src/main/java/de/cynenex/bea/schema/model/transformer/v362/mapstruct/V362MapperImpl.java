@@ -261,7 +261,7 @@ public class V362MapperImpl implements V362Mapper {
     }
 
     @Override
-    public TypeGDSTod toJaxbDSTod(de.cynenex.bea.schema.model.TypeGDSTod source) {
+    public TypeGDSTod toJaxbTod(de.cynenex.bea.schema.model.TypeGDSTod source) {
         if ( source == null ) {
             return null;
         }
@@ -334,7 +334,7 @@ public class V362MapperImpl implements V362Mapper {
 
         typeGDSNatuerlichePerson.setVollerName( toJaxbNameNatuerlichePerson( source.getVollerName() ) );
         typeGDSNatuerlichePerson.setGeburt( toJaxbGeburt( source.getGeburt() ) );
-        typeGDSNatuerlichePerson.setTod( toJaxbDSTod( source.getTod() ) );
+        typeGDSNatuerlichePerson.setTod( toJaxbTod( source.getTod() ) );
         typeGDSNatuerlichePerson.setGeschlecht( codeGDSGeschlechtToCodeGDSGeschlecht( source.getGeschlecht() ) );
         typeGDSNatuerlichePerson.setFamilienstand( codeGDSFamilienstandToCodeGDSFamilienstand( source.getFamilienstand() ) );
         typeGDSNatuerlichePerson.setPersonalstatut( codeGDSPersonalstatutToCodeGDSPersonalstatut( source.getPersonalstatut() ) );
