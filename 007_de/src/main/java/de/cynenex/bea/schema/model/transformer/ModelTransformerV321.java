@@ -654,7 +654,7 @@ public class ModelTransformerV321 implements
         List<InstanzdatenErweitert> instanzdatenErweiterts = new ArrayList<>();
         Optional.ofNullable(nachricht.getGrunddaten()).map(TypeGDSGrunddaten::getVerfahrensdaten)
             .map(TypeGDSGrunddaten.Verfahrensdaten::getInstanzdaten).orElse(Collections.emptyList())
-            .forEach((Consumer<TypeGDSInstanzdaten>) typeGDSInstanzdatenJustiz -> {
+            .forEach(typeGDSInstanzdatenJustiz -> {
                 InstanzdatenErweitert instanzdatenErweitert = new InstanzdatenErweitert();
                 TypeGDSInstanzdatenJustiz instanzdatenJustiz = new TypeGDSInstanzdatenJustiz();
 
