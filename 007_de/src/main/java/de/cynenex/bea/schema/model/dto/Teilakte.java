@@ -33,9 +33,9 @@ public class Teilakte implements OrderedContainer, RootContainer {
 
     @Override
     public Collection<JustizDocument> getDokuments() {
-        // Unchecked raw cast from the Inhalt list. When that list is null, a fresh empty list is
-        // returned, so additions to it are lost.
-        return (Collection) Optional.ofNullable(inhalt.getDokument())
+        // When the Inhalt document list is null, a fresh empty list is returned, so additions to it
+        // are lost.
+        return Optional.ofNullable(inhalt.getDokument())
                 .orElse(new ArrayList<>());
     }
 
