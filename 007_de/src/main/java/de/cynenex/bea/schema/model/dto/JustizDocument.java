@@ -108,7 +108,7 @@ public class JustizDocument extends Dokument implements Ordered {
 
 
     public String getDateiformat(String extension) {
-        return Dateiformat.getKeyForName(extension).toString();
+        return Dateiformat.getKeyForName(extension);
     }
 
     public String getBestandteiltyp(String extension) {
