@@ -54,6 +54,7 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 
 import org.apache.commons.collections4.CollectionUtils;
@@ -148,7 +149,7 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
             // why the method declares it. The factory is looked up on every call.
             var empfangsbestaetigung = DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
             // leave the timezone undefined
-            empfangsbestaetigung.setTimezone(Integer.MIN_VALUE);
+            empfangsbestaetigung.setTimezone(DatatypeConstants.FIELD_UNDEFINED);
             typeEEBZuruecklaufend.setEmpfangsbestaetigung(empfangsbestaetigung);
         }
         // Set only when present, so the target's own default stays in place otherwise.

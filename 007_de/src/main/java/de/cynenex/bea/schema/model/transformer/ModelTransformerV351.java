@@ -60,6 +60,7 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 
 import org.apache.commons.collections4.CollectionUtils;
@@ -185,7 +186,7 @@ public class ModelTransformerV351
             calendar.setTime(justizNachrichtEEB.getEmpfangsbestaetigung());
             var empfangsbestaetigung = DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
             // leave the timezone undefined
-            empfangsbestaetigung.setTimezone(Integer.MIN_VALUE);
+            empfangsbestaetigung.setTimezone(DatatypeConstants.FIELD_UNDEFINED);
             typeEEBZuruecklaufend.setEmpfangsbestaetigung(empfangsbestaetigung);
         }
         if (justizNachrichtEEB.getZustellungsempfaengerAbweichend() != null) {
