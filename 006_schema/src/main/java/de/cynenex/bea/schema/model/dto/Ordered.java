@@ -5,5 +5,5 @@ package de.cynenex.bea.schema.model.dto;
  */
 public interface Ordered {
     String getOrder();
-    void setOrder(String s);
+    void setOrder(String order);
 }
