@@ -85,7 +85,7 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
         var typeEEBZuruecklaufend = new TypeEEBZuruecklaufend();
 
         // This guard covers only the bulk map. The lines below read the header again without a
-        // check, so a null header fails at line 81.
+        // check, so a null header fails where the Aktenzeichen are added just below.
         if (justizNachrichtEEB.getNachrichtenkopf() != null) {
             modelMapper.map(justizNachrichtEEB.getNachrichtenkopf(), nachrichtenkopf);
         }
@@ -107,8 +107,8 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
         auswahlAbsender.setAbsenderSonstige(justizNachrichtEEB.getNachrichtenkopf().getAbsenderSonstige());
 
         if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht() != null) {
-            // Unlike the outgoing 2300002 header at line 286, the court code here keeps whatever
-            // ListURI the mapper copied.
+            // The court codes get the courts code list URN after mapping, as in the outgoing
+            // 2300002 header (mapNachrichtenkopf).
             var absenderGericht = new CodeGDSGerichteTyp3();
             modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht(), absenderGericht);
             absenderGericht.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
@@ -355,8 +355,8 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
 
         
         // Herstellerinformation lives in Grunddaten.Verfahrensdaten in the dto but in the header
-        // in XJustiz. The reverse move happens at line 486. It is set only when the whole path is
-        // present.
+        // in XJustiz. The reverse move happens in createGrunddaten. It is set only when the whole
+        // path is present.
         Optional.ofNullable(nachricht.getGrunddaten())
                 .map(Grunddaten::getVerfahrensdaten)
                 .map(Verfahrensdaten::getHerstellerinformation)
@@ -611,8 +611,9 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
     }
 
     /**
-     * A null source gives an empty header, not null. The choice objects at lines 540 and 543 are
-     * mapped onto the already filled destination, so only their matching properties are written.
+     * A null source gives an empty header, not null. The AuswahlAbsender and AuswahlEmpfaenger
+     * choice objects are mapped onto the already filled destination, so only their matching
+     * properties are written.
      */
     private Nachrichtenkopf createNachrichtenkopf(TypeGDSNachrichtenkopf nachrichtenkopfSource) {
         var nachrichtenkopfDest = new Nachrichtenkopf();
@@ -622,8 +623,8 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
         }
         // The skip rule is registered on the static shared mapper, not on a local copy. Once this
         // method has run, it also governs the other TypeGDSNachrichtenkopf-to-Nachrichtenkopf map
-        // at line 405. That makes the result there depend on which conversion ran first in this
-        // JVM.
+        // in the two-argument createNachrichtenkopf used for the EEB. That makes the result there
+        // depend on which conversion ran first in this JVM.
         modelMapper.typeMap(TypeGDSNachrichtenkopf.class, Nachrichtenkopf.class)
                 .addMappings(mapping -> mapping.skip(Nachrichtenkopf::setSendungsprioritaetTyp3));
 
@@ -692,8 +693,8 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
     private de.cynenex.bea.schema.model.dto.TypeGDSDokument createFromTypeGDSDokument(TypeGDSDokument typeGDSDokument) {
         var dokument = new de.cynenex.bea.schema.model.dto.TypeGDSDokument();
         // Files are excluded from the mapper because the XJustiz file entries and the dto Datei
-        // differ in shape. The dto files are rebuilt at line 596 from the file name alone, so the
-        // Bestandteil code is not carried back.
+        // differ in shape. The dto files are rebuilt at the end of this method from the file name
+        // alone, so the Bestandteil code is not carried back.
         modelMapper.typeMap(TypeGDSDokument.class, de.cynenex.bea.schema.model.dto.TypeGDSDokument.class)
                 .addMappings(mapping -> mapping.skip(de.cynenex.bea.schema.model.dto.TypeGDSDokument::setDatei));
 

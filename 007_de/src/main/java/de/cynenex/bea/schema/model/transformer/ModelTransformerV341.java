@@ -394,7 +394,7 @@ public class ModelTransformerV341 implements
     }
 
     /**
-     * The same header mapping as the EEB method, plus the courts code list URN on court codes. It
+     * The same header mapping as the EEB method, with the courts code list URN on court codes. It
      * also carries the Herstellerinformation, which the dto keeps under Grunddaten.Verfahrensdaten
      * and xjustiz carries in the header. createGrunddaten moves it back on reading.
      */
