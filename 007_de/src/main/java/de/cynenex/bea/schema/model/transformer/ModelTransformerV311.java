@@ -554,18 +554,18 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
                 .map(TypeGDSGrunddaten::getVerfahrensdaten)
                 .map(TypeGDSGrunddaten.Verfahrensdaten::getInstanzdaten)
                 .orElse(Collections.emptyList())
-                .forEach(typeGDSInstanzdatenJustiz -> {
+                .forEach(typeGDSInstanzdaten -> {
                     var instanzdatenErweitert = new InstanzdatenErweitert();
                     var instanzdatenJustiz = new TypeGDSInstanzdatenJustiz();
-                    modelMapper.map(typeGDSInstanzdatenJustiz, instanzdatenJustiz);
+                    modelMapper.map(typeGDSInstanzdaten, instanzdatenJustiz);
                     instanzdatenErweitert.setInstanzdaten(instanzdatenJustiz);
-                    if (typeGDSInstanzdatenJustiz.getAuswahlInstanzbehoerde() != null) {
+                    if (typeGDSInstanzdaten.getAuswahlInstanzbehoerde() != null) {
                         var instanzbehoerde = new TypeGDSBehoerdeJustiz();
-                        modelMapper.map(typeGDSInstanzdatenJustiz.getAuswahlInstanzbehoerde(), instanzbehoerde);
+                        modelMapper.map(typeGDSInstanzdaten.getAuswahlInstanzbehoerde(), instanzbehoerde);
                         instanzdatenJustiz.setInstanzbehoerde(instanzbehoerde);
                     }
                     instanzdatenErweitert.setInstanzdaten(instanzdatenJustiz);
-                    instanzdatenErweitert.setVerfahrensgegenstandZeitraum(createVerfahrensgegenstandZeitraums(typeGDSInstanzdatenJustiz));
+                    instanzdatenErweitert.setVerfahrensgegenstandZeitraum(createVerfahrensgegenstandZeitraums(typeGDSInstanzdaten));
                     instanzdatenErweiterts.add(instanzdatenErweitert);
                 });
 
@@ -586,8 +586,8 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
     /**
      * Requires getVerfahrensgegenstand to be non-null and keeps its order.
      */
-    private List<VerfahrensgegenstandZeitraum> createVerfahrensgegenstandZeitraums(TypeGDSInstanzdaten typeGDSInstanzdatenJustiz) {
-        return typeGDSInstanzdatenJustiz.getVerfahrensgegenstand().stream()
+    private List<VerfahrensgegenstandZeitraum> createVerfahrensgegenstandZeitraums(TypeGDSInstanzdaten typeGDSInstanzdaten) {
+        return typeGDSInstanzdaten.getVerfahrensgegenstand().stream()
                 .map(mapToVerfahrengegenstandZeitraum()).collect(Collectors.toList());
     }
 

@@ -654,26 +654,26 @@ public class ModelTransformerV321 implements
         List<InstanzdatenErweitert> instanzdatenErweiterts = new ArrayList<>();
         Optional.ofNullable(nachricht.getGrunddaten()).map(TypeGDSGrunddaten::getVerfahrensdaten)
             .map(TypeGDSGrunddaten.Verfahrensdaten::getInstanzdaten).orElse(Collections.emptyList())
-            .forEach(typeGDSInstanzdatenJustiz -> {
+            .forEach(typeGDSInstanzdaten -> {
                 InstanzdatenErweitert instanzdatenErweitert = new InstanzdatenErweitert();
                 TypeGDSInstanzdatenJustiz instanzdatenJustiz = new TypeGDSInstanzdatenJustiz();
 
-                modelMapper.map(typeGDSInstanzdatenJustiz, instanzdatenJustiz);
+                modelMapper.map(typeGDSInstanzdaten, instanzdatenJustiz);
                 instanzdatenErweitert.setInstanzdaten(instanzdatenJustiz);
 
                 // The Instanzbehoerde is built explicitly from AuswahlInstanzbehoerde and set on
                 // the mapped Instanzdaten.
-                if (typeGDSInstanzdatenJustiz.getAuswahlInstanzbehoerde() != null) {
+                if (typeGDSInstanzdaten.getAuswahlInstanzbehoerde() != null) {
                     TypeGDSBehoerdeJustiz instanzbehoerde = new TypeGDSBehoerdeJustiz();
                     modelMapper.map(
-                        typeGDSInstanzdatenJustiz.getAuswahlInstanzbehoerde(),
+                        typeGDSInstanzdaten.getAuswahlInstanzbehoerde(),
                         instanzbehoerde);
                     instanzdatenJustiz.setInstanzbehoerde(instanzbehoerde);
                 }
 
                 instanzdatenErweitert.setInstanzdaten(instanzdatenJustiz);
                 instanzdatenErweitert
-                    .setVerfahrensgegenstandZeitraum(createVerfahrensgegenstandZeitraums(typeGDSInstanzdatenJustiz));
+                    .setVerfahrensgegenstandZeitraum(createVerfahrensgegenstandZeitraums(typeGDSInstanzdaten));
                 instanzdatenErweiterts.add(instanzdatenErweitert);
             });
 
@@ -697,8 +697,8 @@ public class ModelTransformerV321 implements
 
 
     private List<VerfahrensgegenstandZeitraum> createVerfahrensgegenstandZeitraums(
-        TypeGDSInstanzdaten typeGDSInstanzdatenJustiz) {
-        return typeGDSInstanzdatenJustiz
+        TypeGDSInstanzdaten typeGDSInstanzdaten) {
+        return typeGDSInstanzdaten
             .getVerfahrensgegenstand()
             .stream()
             .map(mapToVerfahrengegenstandZeitraum())

@@ -661,25 +661,25 @@ public class ModelTransformerV331
                 .map(TypeGDSGrunddaten::getVerfahrensdaten)
                 .map(TypeGDSGrunddaten.Verfahrensdaten::getInstanzdaten)
                 .orElse(Collections.emptyList())
-                .forEach((final TypeGDSInstanzdaten typeGDSInstanzdatenJustiz) -> {
+                .forEach((final TypeGDSInstanzdaten typeGDSInstanzdaten) -> {
             final InstanzdatenErweitert instanzdatenErweitert = new InstanzdatenErweitert();
             final TypeGDSInstanzdatenJustiz instanzdatenJustiz = new TypeGDSInstanzdatenJustiz();
 
             // map Instanzdaten
-            modelMapper.map(typeGDSInstanzdatenJustiz, instanzdatenJustiz);
+            modelMapper.map(typeGDSInstanzdaten, instanzdatenJustiz);
             instanzdatenErweitert.setInstanzdaten(instanzdatenJustiz);
 
             // map AuswahlInstanzbehoerde
-            if (typeGDSInstanzdatenJustiz.getAuswahlInstanzbehoerde() != null) {
+            if (typeGDSInstanzdaten.getAuswahlInstanzbehoerde() != null) {
                 final TypeGDSBehoerdeJustiz instanzbehoerde = new TypeGDSBehoerdeJustiz();
-                modelMapper.map(typeGDSInstanzdatenJustiz.getAuswahlInstanzbehoerde(), instanzbehoerde);
+                modelMapper.map(typeGDSInstanzdaten.getAuswahlInstanzbehoerde(), instanzbehoerde);
 
                 instanzdatenJustiz.setInstanzbehoerde(instanzbehoerde);
             }
 
             instanzdatenErweitert.setInstanzdaten(instanzdatenJustiz);
 
-            instanzdatenErweitert.setVerfahrensgegenstandZeitraum(createVerfahrensgegenstandZeitraums(typeGDSInstanzdatenJustiz));
+            instanzdatenErweitert.setVerfahrensgegenstandZeitraum(createVerfahrensgegenstandZeitraums(typeGDSInstanzdaten));
             instanzdatenErweiterts.add(instanzdatenErweitert);
         });
 
@@ -708,11 +708,11 @@ public class ModelTransformerV331
     /**
      * create VerfahrensgegenstandZeitraum as part of InstanzdatenErweitert.
      *
-     * @param typeGDSInstanzdatenJustiz the instanzdaten
+     * @param typeGDSInstanzdaten the instanzdaten
      * @return List of VerfahrensgegenstandZeitraum
      */
-    private List<VerfahrensgegenstandZeitraum> createVerfahrensgegenstandZeitraums(final TypeGDSInstanzdaten typeGDSInstanzdatenJustiz) {
-        return typeGDSInstanzdatenJustiz.getVerfahrensgegenstand().stream().map(mapToVerfahrengegenstandZeitraum())
+    private List<VerfahrensgegenstandZeitraum> createVerfahrensgegenstandZeitraums(final TypeGDSInstanzdaten typeGDSInstanzdaten) {
+        return typeGDSInstanzdaten.getVerfahrensgegenstand().stream().map(mapToVerfahrengegenstandZeitraum())
                 .collect(Collectors.toList());
     }
 

@@ -649,23 +649,23 @@ public class ModelTransformerV341 implements
         List<InstanzdatenErweitert> instanzdatenErweiterts = new ArrayList<>();
         Optional.ofNullable(nachricht.getGrunddaten()).map(TypeGDSGrunddaten::getVerfahrensdaten)
                 .map(TypeGDSGrunddaten.Verfahrensdaten::getInstanzdaten).orElse(Collections.emptyList())
-                .forEach(typeGDSInstanzdatenJustiz -> {
+                .forEach(typeGDSInstanzdaten -> {
                     InstanzdatenErweitert instanzdatenErweitert = new InstanzdatenErweitert();
 
                     TypeGDSInstanzdatenJustiz instanzdatenJustiz = new TypeGDSInstanzdatenJustiz();
-                    MODEL_MAPPER.map(typeGDSInstanzdatenJustiz, instanzdatenJustiz);
+                    MODEL_MAPPER.map(typeGDSInstanzdaten, instanzdatenJustiz);
                     instanzdatenErweitert.setInstanzdaten(instanzdatenJustiz);
 
                     // The authority is mapped explicitly from AuswahlInstanzbehoerde into the
                     // dto's Instanzbehoerde.
-                    if (typeGDSInstanzdatenJustiz.getAuswahlInstanzbehoerde() != null) {
+                    if (typeGDSInstanzdaten.getAuswahlInstanzbehoerde() != null) {
                         TypeGDSBehoerdeJustiz instanzbehoerde = new TypeGDSBehoerdeJustiz();
-                        MODEL_MAPPER.map(typeGDSInstanzdatenJustiz.getAuswahlInstanzbehoerde(), instanzbehoerde);
+                        MODEL_MAPPER.map(typeGDSInstanzdaten.getAuswahlInstanzbehoerde(), instanzbehoerde);
                         instanzdatenJustiz.setInstanzbehoerde(instanzbehoerde);
                     }
                     instanzdatenErweitert.setInstanzdaten(instanzdatenJustiz);
                     instanzdatenErweitert
-                            .setVerfahrensgegenstandZeitraum(createVerfahrensgegenstandZeitraums(typeGDSInstanzdatenJustiz));
+                            .setVerfahrensgegenstandZeitraum(createVerfahrensgegenstandZeitraums(typeGDSInstanzdaten));
                     instanzdatenErweiterts.add(instanzdatenErweitert);
                 });
 
@@ -684,8 +684,8 @@ public class ModelTransformerV341 implements
     }
 
     private List<VerfahrensgegenstandZeitraum> createVerfahrensgegenstandZeitraums(
-            TypeGDSInstanzdaten typeGDSInstanzdatenJustiz) {
-        return typeGDSInstanzdatenJustiz.getVerfahrensgegenstand().stream().map(mapToVerfahrengegenstandZeitraum())
+            TypeGDSInstanzdaten typeGDSInstanzdaten) {
+        return typeGDSInstanzdaten.getVerfahrensgegenstand().stream().map(mapToVerfahrengegenstandZeitraum())
                 .toList();
     }
 

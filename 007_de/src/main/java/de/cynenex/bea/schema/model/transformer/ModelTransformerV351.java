@@ -691,25 +691,25 @@ public class ModelTransformerV351
                 .map(TypeGDSGrunddaten::getVerfahrensdaten)
                 .map(TypeGDSGrunddaten.Verfahrensdaten::getInstanzdaten)
                 .orElse(Collections.emptyList())
-                .forEach((TypeGDSInstanzdaten typeGDSInstanzdatenJustiz) -> {
+                .forEach((TypeGDSInstanzdaten typeGDSInstanzdaten) -> {
 
                     InstanzdatenErweitert instanzdatenErweitert = new InstanzdatenErweitert();
 
                     TypeGDSInstanzdatenJustiz instanzdatenJustiz = new TypeGDSInstanzdatenJustiz();
-                    modelMapper.map(typeGDSInstanzdatenJustiz, instanzdatenJustiz);
+                    modelMapper.map(typeGDSInstanzdaten, instanzdatenJustiz);
                     instanzdatenErweitert.setInstanzdaten(instanzdatenJustiz);
 
                     // The authority is mapped separately because the schema choice type differs
                     // from the dto authority type.
-                    if (typeGDSInstanzdatenJustiz.getAuswahlInstanzbehoerde() != null) {
+                    if (typeGDSInstanzdaten.getAuswahlInstanzbehoerde() != null) {
                         TypeGDSBehoerdeJustiz instanzbehoerde = new TypeGDSBehoerdeJustiz();
-                        modelMapper.map(typeGDSInstanzdatenJustiz.getAuswahlInstanzbehoerde(), instanzbehoerde);
+                        modelMapper.map(typeGDSInstanzdaten.getAuswahlInstanzbehoerde(), instanzbehoerde);
                         instanzdatenJustiz.setInstanzbehoerde(instanzbehoerde);
                     }
                     instanzdatenErweitert.setInstanzdaten(instanzdatenJustiz);
 
                     instanzdatenErweitert.setVerfahrensgegenstandZeitraum(
-                            createVerfahrensgegenstandZeitraums(typeGDSInstanzdatenJustiz));
+                            createVerfahrensgegenstandZeitraums(typeGDSInstanzdaten));
 
                     instanzdatenErweiterts.add(instanzdatenErweitert);
                 });
@@ -735,9 +735,9 @@ public class ModelTransformerV351
     }
 
     private List<VerfahrensgegenstandZeitraum> createVerfahrensgegenstandZeitraums(
-            TypeGDSInstanzdaten typeGDSInstanzdatenJustiz) {
+            TypeGDSInstanzdaten typeGDSInstanzdaten) {
 
-        return typeGDSInstanzdatenJustiz
+        return typeGDSInstanzdaten
                 .getVerfahrensgegenstand()
                 .stream()
                 .map(this::mapToVerfahrengegenstandZeitraum)

@@ -646,13 +646,13 @@ public class ModelTransformerV362 implements
         .map(TypeGDSGrunddaten::getVerfahrensdaten)
         .map(TypeGDSGrunddaten.Verfahrensdaten::getInstanzdaten)
         .orElse(Collections.emptyList())
-        .forEach(typeGDSInstanzdatenJustiz -> {
+        .forEach(typeGDSInstanzdaten -> {
           var instanzdatenErweitert = new InstanzdatenErweitert();
-          TypeGDSInstanzdatenJustiz instanzdatenJustiz = MAPPER.toDtoInstanzdaten(typeGDSInstanzdatenJustiz);
+          TypeGDSInstanzdatenJustiz instanzdatenJustiz = MAPPER.toDtoInstanzdaten(typeGDSInstanzdaten);
           instanzdatenErweitert.setInstanzdaten(instanzdatenJustiz);
-          if (typeGDSInstanzdatenJustiz.getAuswahlInstanzbehoerde() != null) {
+          if (typeGDSInstanzdaten.getAuswahlInstanzbehoerde() != null) {
             TypeGDSBehoerdeJustiz instanzbehoerde =
-                MAPPER.toDtoBehoerde(typeGDSInstanzdatenJustiz.getAuswahlInstanzbehoerde());
+                MAPPER.toDtoBehoerde(typeGDSInstanzdaten.getAuswahlInstanzbehoerde());
             instanzdatenJustiz.setInstanzbehoerde(instanzbehoerde);
           }
           instanzdatenErweitert.setInstanzdaten(instanzdatenJustiz);
@@ -660,8 +660,8 @@ public class ModelTransformerV362 implements
           // Zeitraum, or none when it has no Verfahrensgegenstand. Entries that were split per
           // Verfahrensgegenstand on output are not merged back together. The list from List.of
           // is immutable.
-          instanzdatenErweitert.setVerfahrensgegenstandZeitraum(typeGDSInstanzdatenJustiz.getVerfahrensgegenstand() == null
-              ? List.of() : List.of(createVerfahrensgegenstandZeitraum(typeGDSInstanzdatenJustiz)));
+          instanzdatenErweitert.setVerfahrensgegenstandZeitraum(typeGDSInstanzdaten.getVerfahrensgegenstand() == null
+              ? List.of() : List.of(createVerfahrensgegenstandZeitraum(typeGDSInstanzdaten)));
           instanzdatenErweiterts.add(instanzdatenErweitert);
         });
     grunddatenDest.getVerfahrensdaten().getInstanzdatenErweitert().addAll(instanzdatenErweiterts);
@@ -680,8 +680,8 @@ public class ModelTransformerV362 implements
   }
 
   private VerfahrensgegenstandZeitraum createVerfahrensgegenstandZeitraum(
-      TypeGDSInstanzdaten typeGDSInstanzdatenJustiz) {
-    return mapToVerfahrengegenstandZeitraum(typeGDSInstanzdatenJustiz.getVerfahrensgegenstand());
+      TypeGDSInstanzdaten typeGDSInstanzdaten) {
+    return mapToVerfahrengegenstandZeitraum(typeGDSInstanzdaten.getVerfahrensgegenstand());
   }
 
   /**
