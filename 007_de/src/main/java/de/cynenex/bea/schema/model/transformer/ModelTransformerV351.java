@@ -60,6 +60,7 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 
 import org.apache.commons.collections4.CollectionUtils;
@@ -185,7 +186,7 @@ public class ModelTransformerV351
             calendar.setTime(justizNachrichtEEB.getEmpfangsbestaetigung());
             var empfangsbestaetigung = DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
             // leave the timezone undefined
-            empfangsbestaetigung.setTimezone(Integer.MIN_VALUE);
+            empfangsbestaetigung.setTimezone(DatatypeConstants.FIELD_UNDEFINED);
             typeEEBZuruecklaufend.setEmpfangsbestaetigung(empfangsbestaetigung);
         }
         if (justizNachrichtEEB.getZustellungsempfaengerAbweichend() != null) {
@@ -690,25 +691,25 @@ public class ModelTransformerV351
                 .map(TypeGDSGrunddaten::getVerfahrensdaten)
                 .map(TypeGDSGrunddaten.Verfahrensdaten::getInstanzdaten)
                 .orElse(Collections.emptyList())
-                .forEach((TypeGDSInstanzdaten typeGDSInstanzdatenJustiz) -> {
+                .forEach((TypeGDSInstanzdaten typeGDSInstanzdaten) -> {
 
                     InstanzdatenErweitert instanzdatenErweitert = new InstanzdatenErweitert();
 
                     TypeGDSInstanzdatenJustiz instanzdatenJustiz = new TypeGDSInstanzdatenJustiz();
-                    modelMapper.map(typeGDSInstanzdatenJustiz, instanzdatenJustiz);
+                    modelMapper.map(typeGDSInstanzdaten, instanzdatenJustiz);
                     instanzdatenErweitert.setInstanzdaten(instanzdatenJustiz);
 
                     // The authority is mapped separately because the schema choice type differs
                     // from the dto authority type.
-                    if (typeGDSInstanzdatenJustiz.getAuswahlInstanzbehoerde() != null) {
+                    if (typeGDSInstanzdaten.getAuswahlInstanzbehoerde() != null) {
                         TypeGDSBehoerdeJustiz instanzbehoerde = new TypeGDSBehoerdeJustiz();
-                        modelMapper.map(typeGDSInstanzdatenJustiz.getAuswahlInstanzbehoerde(), instanzbehoerde);
+                        modelMapper.map(typeGDSInstanzdaten.getAuswahlInstanzbehoerde(), instanzbehoerde);
                         instanzdatenJustiz.setInstanzbehoerde(instanzbehoerde);
                     }
                     instanzdatenErweitert.setInstanzdaten(instanzdatenJustiz);
 
                     instanzdatenErweitert.setVerfahrensgegenstandZeitraum(
-                            createVerfahrensgegenstandZeitraums(typeGDSInstanzdatenJustiz));
+                            createVerfahrensgegenstandZeitraums(typeGDSInstanzdaten));
 
                     instanzdatenErweiterts.add(instanzdatenErweitert);
                 });
@@ -734,9 +735,9 @@ public class ModelTransformerV351
     }
 
     private List<VerfahrensgegenstandZeitraum> createVerfahrensgegenstandZeitraums(
-            TypeGDSInstanzdaten typeGDSInstanzdatenJustiz) {
+            TypeGDSInstanzdaten typeGDSInstanzdaten) {
 
-        return typeGDSInstanzdatenJustiz
+        return typeGDSInstanzdaten
                 .getVerfahrensgegenstand()
                 .stream()
                 .map(this::mapToVerfahrengegenstandZeitraum)

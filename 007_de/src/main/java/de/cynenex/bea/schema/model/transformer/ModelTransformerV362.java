@@ -646,13 +646,13 @@ public class ModelTransformerV362 implements
         .map(TypeGDSGrunddaten::getVerfahrensdaten)
         .map(TypeGDSGrunddaten.Verfahrensdaten::getInstanzdaten)
         .orElse(Collections.emptyList())
-        .forEach(typeGDSInstanzdatenJustiz -> {
+        .forEach(typeGDSInstanzdaten -> {
           var instanzdatenErweitert = new InstanzdatenErweitert();
-          TypeGDSInstanzdatenJustiz instanzdatenJustiz = MAPPER.toDtoInstanzdaten(typeGDSInstanzdatenJustiz);
+          TypeGDSInstanzdatenJustiz instanzdatenJustiz = MAPPER.toDtoInstanzdaten(typeGDSInstanzdaten);
           instanzdatenErweitert.setInstanzdaten(instanzdatenJustiz);
-          if (typeGDSInstanzdatenJustiz.getAuswahlInstanzbehoerde() != null) {
+          if (typeGDSInstanzdaten.getAuswahlInstanzbehoerde() != null) {
             TypeGDSBehoerdeJustiz instanzbehoerde =
-                MAPPER.toDtoBehoerde(typeGDSInstanzdatenJustiz.getAuswahlInstanzbehoerde());
+                MAPPER.toDtoBehoerde(typeGDSInstanzdaten.getAuswahlInstanzbehoerde());
             instanzdatenJustiz.setInstanzbehoerde(instanzbehoerde);
           }
           instanzdatenErweitert.setInstanzdaten(instanzdatenJustiz);
@@ -660,8 +660,8 @@ public class ModelTransformerV362 implements
           // Zeitraum, or none when it has no Verfahrensgegenstand. Entries that were split per
           // Verfahrensgegenstand on output are not merged back together. The list from List.of
           // is immutable.
-          instanzdatenErweitert.setVerfahrensgegenstandZeitraum(typeGDSInstanzdatenJustiz.getVerfahrensgegenstand() == null
-              ? List.of() : List.of(createVerfahrensgegenstandZeitraums(typeGDSInstanzdatenJustiz)));
+          instanzdatenErweitert.setVerfahrensgegenstandZeitraum(typeGDSInstanzdaten.getVerfahrensgegenstand() == null
+              ? List.of() : List.of(createVerfahrensgegenstandZeitraum(typeGDSInstanzdaten)));
           instanzdatenErweiterts.add(instanzdatenErweitert);
         });
     grunddatenDest.getVerfahrensdaten().getInstanzdatenErweitert().addAll(instanzdatenErweiterts);
@@ -679,10 +679,9 @@ public class ModelTransformerV362 implements
     return grunddatenDest;
   }
 
-  private VerfahrensgegenstandZeitraum createVerfahrensgegenstandZeitraums(
-      TypeGDSInstanzdaten typeGDSInstanzdatenJustiz) {
-    var verfahrengegenstandZeitraum = mapToVerfahrengegenstandZeitraum(typeGDSInstanzdatenJustiz.getVerfahrensgegenstand());
-    return verfahrengegenstandZeitraum;
+  private VerfahrensgegenstandZeitraum createVerfahrensgegenstandZeitraum(
+      TypeGDSInstanzdaten typeGDSInstanzdaten) {
+    return mapToVerfahrengegenstandZeitraum(typeGDSInstanzdaten.getVerfahrensgegenstand());
   }
 
   /**
