@@ -15,7 +15,6 @@ import java.nio.file.Paths;
 import java.nio.file.SimpleFileVisitor;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.util.Calendar;
-import java.util.Date;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -26,7 +25,7 @@ import org.apache.logging.log4j.Logger;
  */
 public class Utils {
 
-	private static final Logger LOG = LogManager.getLogger(de.cynenex.bea.osci.util.Utils.class);
+	private static final Logger LOG = LogManager.getLogger(Utils.class);
 
 	/**
 	 * Liefert das Verzeichnis fuer die Logdateien.
@@ -387,7 +386,7 @@ public class Utils {
 
 		Calendar c2 = Calendar.getInstance();
 		// The modification time serves as a fallback when the access time cannot be read.
-		c2.setTimeInMillis(new Date(file.lastModified()).getTime());
+		c2.setTimeInMillis(file.lastModified());
 		try {
 			Path path = Paths.get(file.toURI());
 			c2.setTimeInMillis(Files.readAttributes(path,

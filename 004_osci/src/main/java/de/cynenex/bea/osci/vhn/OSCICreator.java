@@ -51,7 +51,7 @@ public class OSCICreator {
     xmlMessage.setFreitext(msgBody);
     // Only the first recipient is written, and further recipients are ignored.
     if (CollectionUtils.isNotEmpty(msgMetaData.getRecipientSafeIdList())) {
-      xmlMessage.setEmpfaengerkennung((String) msgMetaData.getRecipientSafeIdList().get(0));
+      xmlMessage.setEmpfaengerkennung(msgMetaData.getRecipientSafeIdList().get(0));
     }
     xmlMessage.setNachrichtentyp(osciSubject.getDisplayName());
     xmlMessage.setAktenzeichenAbsender(msgMetaData.getReferenceNumber());
