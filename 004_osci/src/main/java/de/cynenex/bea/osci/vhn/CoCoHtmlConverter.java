@@ -70,8 +70,7 @@ public class CoCoHtmlConverter {
     final String xsl = currentReader.getXmlContent(cocoKey + ".xsl");
     if (xml != null && xsl != null) {
       try {
-        final String html = transform(xml, xsl);
-        return html;
+        return transform(xml, xsl);
       } catch (final Exception ex) {
         LOG.error("", ex);
       }

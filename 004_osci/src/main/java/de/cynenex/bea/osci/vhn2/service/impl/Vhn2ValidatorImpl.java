@@ -113,9 +113,7 @@ public class Vhn2ValidatorImpl implements Vhn2Validator {
             }
         }
 
-        result = handleIntegrityCheckResult(documentsHashValues, attachments);
-
-        return result;
+        return handleIntegrityCheckResult(documentsHashValues, attachments);
     }
 
     private IntegrityResult handleIntegrityCheckResult(List<byte[]> documentsHashValues, Map<String, byte[]> attachments) {
