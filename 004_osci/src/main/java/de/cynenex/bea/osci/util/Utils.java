@@ -381,21 +381,21 @@ public class Utils {
 		}
 		// The cutoff is one hour before now: at 14:30, anything last accessed before 13:30 is
 		// deleted.
-		Calendar c1 = Calendar.getInstance();
-		c1.add(Calendar.HOUR, -1);
+		Calendar cutoff = Calendar.getInstance();
+		cutoff.add(Calendar.HOUR, -1);
 
-		Calendar c2 = Calendar.getInstance();
+		Calendar lastUsed = Calendar.getInstance();
 		// The modification time serves as a fallback when the access time cannot be read.
-		c2.setTimeInMillis(file.lastModified());
+		lastUsed.setTimeInMillis(file.lastModified());
 		try {
 			Path path = Paths.get(file.toURI());
-			c2.setTimeInMillis(Files.readAttributes(path,
+			lastUsed.setTimeInMillis(Files.readAttributes(path,
 					BasicFileAttributes.class).lastAccessTime().toMillis());
 		} catch (IOException e) {
 			LOG.debug("");
 		}
 
-		if (c1.after(c2)) {
+		if (cutoff.after(lastUsed)) {
 			if (!file.delete()) {
 				LOG.debug("could not delete file: " + file);
 			}

@@ -149,15 +149,15 @@ public class OSCICreator {
     return null;
   }
 
-  private static void addHerstellerInfo(final StringBuilder sb, final Producer mcd) {
+  private static void addHerstellerInfo(final StringBuilder sb, final Producer producer) {
     // Null producers are skipped. Values are XML-escaped, and a null getter
     // result appears as the text "null".
-    if (mcd != null) {
+    if (producer != null) {
 
       sb.append("<Herstellerinformation>\n<Name_des_Produkts_und_Softwareversion>"
-          + escapeXml(mcd.getProductNameAndSofwareVersion()) + "</Name_des_Produkts_und_Softwareversion>\n");
-      sb.append("<Hersteller_des_Produkts>" + escapeXml(mcd.getProductProducer()) + "</Hersteller_des_Produkts>\n");
-      sb.append("<Registrierungs_ID>" + escapeXml(mcd.getRegistrationId()) + "</Registrierungs_ID>\n"
+          + escapeXml(producer.getProductNameAndSofwareVersion()) + "</Name_des_Produkts_und_Softwareversion>\n");
+      sb.append("<Hersteller_des_Produkts>" + escapeXml(producer.getProductProducer()) + "</Hersteller_des_Produkts>\n");
+      sb.append("<Registrierungs_ID>" + escapeXml(producer.getRegistrationId()) + "</Registrierungs_ID>\n"
           + "</Herstellerinformation>\n");
     }
   }

@@ -23,11 +23,11 @@ public final class CertificateMapConverterUtil {
 	public static Map<String, byte[]> convertToDTO(CertificateMapSoapDTO certificateMapSoapDTO) {
 		// Keyed by reference. When two entries share a reference, the later one overwrites the
 		// earlier, so the map can hold fewer entries than the input.
-		final Map<String, byte[]> certficateMap = new HashMap<String, byte[]>();
+		final Map<String, byte[]> certificateMap = new HashMap<String, byte[]>();
 		for (CertificateEntrySoapDTO certificateEntrySoapDTO : certificateMapSoapDTO.getCertificateEntry()) {
-			certficateMap.put(certificateEntrySoapDTO.getReference(), certificateEntrySoapDTO.getCertificate());
+			certificateMap.put(certificateEntrySoapDTO.getReference(), certificateEntrySoapDTO.getCertificate());
 		}
-		return certficateMap;
+		return certificateMap;
 	}
 
 	/**
