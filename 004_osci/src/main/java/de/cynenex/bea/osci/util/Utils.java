@@ -98,7 +98,7 @@ public class Utils {
 		if (!temp.exists()) {
 			return;
 		}
-		delete(temp);
+		deleteOutdatedRecursively(temp);
 	}
 
 	/**
@@ -336,7 +336,7 @@ public class Utils {
 	 * Children are handled first so that emptied directories can qualify themselves. File.delete
 	 * removes a directory only when it is empty.
 	 */
-	private static void delete(File f) {
+	private static void deleteOutdatedRecursively(File f) {
 		if (f == null || !f.exists()) {
 			return;
 		}
@@ -344,7 +344,7 @@ public class Utils {
 			File[] files = f.listFiles();
 			if (files != null) {
 				for (File file : files) {
-					delete(file);
+					deleteOutdatedRecursively(file);
 				}
 			}
 		}

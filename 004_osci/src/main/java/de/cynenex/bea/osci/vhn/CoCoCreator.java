@@ -32,7 +32,7 @@ public class CoCoCreator {
    */
   private static String container = "<osci:Base64Content Id=\"#CONTENTID\">#PAYLOAD</osci:Base64Content>";
 
-  private static String attachmentConent = "<osci:Content xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\"" + " xmlns:osci=\"http://www.osci.de/2002/04/osci\" "
+  private static String attachmentContent = "<osci:Content xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\"" + " xmlns:osci=\"http://www.osci.de/2002/04/osci\" "
           + "xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\" " + "xmlns:xenc=\"http://www.w3.org/2001/04/xmlenc#\" "
           + "xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" "
           + "Id=\"#ATTACHMENT_REF_NAME\" href=\"cid:#ATTACHMENT_REF_NAME\"></osci:Content><xenc:EncryptedData "
@@ -91,7 +91,7 @@ public class CoCoCreator {
       for (final CoCoAttachmentMetaData attachment : attachmentInfoList) {
         // Reference and algorithm are inserted without XML escaping, so they must be valid
         // attribute text. The key is written Base64-encoded into MgmtData.
-        content.append(attachmentConent.replace("#ATTACHMENT_REF_NAME", attachment.getReference())
+        content.append(attachmentContent.replace("#ATTACHMENT_REF_NAME", attachment.getReference())
             .replace("#ATTACHMENT_SYMCIPHERALGO", symCipherAlgo)
             .replace("&ATTACHMENT_REF_SYMKEY", Base64.toBase64String(attachment.getKey())));
       }

@@ -193,12 +193,12 @@ public class VhnFileCreatorImpl implements VhnFileCreator {
 				template = VHN_AUTHORIZED_TEMPLATE;
 				break;
 			case VERTRETER_SB:
-				params = prepareParametersForDeputyOrDeliverRepresentativeTemplate(representativeIdentity,
+				params = prepareParametersForDeputyOrDeliveryRepresentativeTemplate(representativeIdentity,
 						postboxOwner);
 				template = DEPUTY_SO_TEMPLATE;
 				break;
 			case ZUSTELLUNGSBEVOLLMAECHTIGTER_SB:
-				params = prepareParametersForDeputyOrDeliverRepresentativeTemplate(representativeIdentity,
+				params = prepareParametersForDeputyOrDeliveryRepresentativeTemplate(representativeIdentity,
 						postboxOwner);
 				template = DELIVERY_REPRESENTATIVE_SO_TEMPLATE;
 				break;
@@ -225,7 +225,7 @@ public class VhnFileCreatorImpl implements VhnFileCreator {
 		return params;
 	}
 
-	private String[] prepareParametersForDeputyOrDeliverRepresentativeTemplate(
+	private String[] prepareParametersForDeputyOrDeliveryRepresentativeTemplate(
 			AuthorIdentity representativeIdentity, AuthorIdentity postboxOwner) {
 		String[] params = new String[6];
 		params[0] = representativeIdentity.getSurname();
