@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SearchAddresseeSoapDTO", propOrder = {
     "identitySafeId",
-    "identityStatus0020",
+    "identityStatus",
     "identityType",
     "identityUsername",
     "identityFirstname",
@@ -31,7 +31,7 @@ public class SearchAddresseeSoapDTO {
     // The XML element name is set here, separately from the field name. Renaming the field leaves
     // the wire name unchanged, while editing this string changes it.
     @XmlElement(name = "identityStatus")
-    protected List<IdentityStatusSoapDTO> identityStatus0020;
+    protected List<IdentityStatusSoapDTO> identityStatus;
     protected List<IdentityTypeSoapDTO> identityType;
     protected String identityUsername;
     protected String identityFirstname;
@@ -50,11 +50,11 @@ public class SearchAddresseeSoapDTO {
     }
 
     // Never returns null. Add entries to the returned list; there is no setter.
-    public List<IdentityStatusSoapDTO> getIdentityStatus0020() {
-        if (identityStatus0020 == null) {
-            identityStatus0020 = new ArrayList<>();
+    public List<IdentityStatusSoapDTO> getIdentityStatus() {
+        if (identityStatus == null) {
+            identityStatus = new ArrayList<>();
         }
-        return this.identityStatus0020;
+        return this.identityStatus;
     }
 
     // Lazily created, live list. An empty list produces no identityType elements.

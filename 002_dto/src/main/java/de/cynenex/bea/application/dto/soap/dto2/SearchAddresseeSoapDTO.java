@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SearchAddresseeSoapDTO", propOrder = {
     "identitySafeId",
-    "identityStatus0020",
+    "identityStatus",
     "identityType",
     "identityUsername",
     "identityFirstname",
@@ -36,7 +36,7 @@ public class SearchAddresseeSoapDTO {
     // The XML name is identityStatus, as written here. The field name plays no part in the XML
     // name, so any change to this string changes which element is read and written.
     @XmlElement(name = "identityStatus")
-    protected List<IdentityStatusSoapDTO> identityStatus0020;
+    protected List<IdentityStatusSoapDTO> identityStatus;
     protected List<IdentityTypeSoapDTO> identityType;
     protected String identityUsername;
     protected String identityFirstname;
@@ -56,11 +56,11 @@ public class SearchAddresseeSoapDTO {
     }
 
     // Never returns null. The list is created on first access, like the other list getters here.
-    public List<IdentityStatusSoapDTO> getIdentityStatus0020() {
-        if ( identityStatus0020 == null ) {
-            identityStatus0020 = new ArrayList<>();
+    public List<IdentityStatusSoapDTO> getIdentityStatus() {
+        if ( identityStatus == null ) {
+            identityStatus = new ArrayList<>();
         }
-        return identityStatus0020;
+        return identityStatus;
     }
 
     public List<IdentityTypeSoapDTO> getIdentityType() {
