@@ -15,7 +15,6 @@ import java.nio.file.Paths;
 import java.nio.file.SimpleFileVisitor;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.util.Calendar;
-import java.util.Date;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -26,7 +25,7 @@ import org.apache.logging.log4j.Logger;
  */
 public class Utils {
 
-	private static final Logger LOG = LogManager.getLogger(de.cynenex.bea.osci.util.Utils.class);
+	private static final Logger LOG = LogManager.getLogger(Utils.class);
 
 	/**
 	 * Liefert das Verzeichnis fuer die Logdateien.
@@ -99,7 +98,7 @@ public class Utils {
 		if (!temp.exists()) {
 			return;
 		}
-		delete(temp);
+		deleteOutdatedRecursively(temp);
 	}
 
 	/**
@@ -337,7 +336,7 @@ public class Utils {
 	 * Children are handled first so that emptied directories can qualify themselves. File.delete
 	 * removes a directory only when it is empty.
 	 */
-	private static void delete(File f) {
+	private static void deleteOutdatedRecursively(File f) {
 		if (f == null || !f.exists()) {
 			return;
 		}
@@ -345,7 +344,7 @@ public class Utils {
 			File[] files = f.listFiles();
 			if (files != null) {
 				for (File file : files) {
-					delete(file);
+					deleteOutdatedRecursively(file);
 				}
 			}
 		}
@@ -382,21 +381,21 @@ public class Utils {
 		}
 		// The cutoff is one hour before now: at 14:30, anything last accessed before 13:30 is
 		// deleted.
-		Calendar c1 = Calendar.getInstance();
-		c1.add(Calendar.HOUR, -1);
+		Calendar cutoff = Calendar.getInstance();
+		cutoff.add(Calendar.HOUR, -1);
 
-		Calendar c2 = Calendar.getInstance();
+		Calendar lastUsed = Calendar.getInstance();
 		// The modification time serves as a fallback when the access time cannot be read.
-		c2.setTimeInMillis(new Date(file.lastModified()).getTime());
+		lastUsed.setTimeInMillis(file.lastModified());
 		try {
 			Path path = Paths.get(file.toURI());
-			c2.setTimeInMillis(Files.readAttributes(path,
+			lastUsed.setTimeInMillis(Files.readAttributes(path,
 					BasicFileAttributes.class).lastAccessTime().toMillis());
 		} catch (IOException e) {
 			LOG.debug("");
 		}
 
-		if (c1.after(c2)) {
+		if (cutoff.after(lastUsed)) {
 			if (!file.delete()) {
 				LOG.debug("could not delete file: " + file);
 			}
