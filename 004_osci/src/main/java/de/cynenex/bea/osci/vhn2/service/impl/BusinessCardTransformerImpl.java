@@ -59,8 +59,10 @@ public class BusinessCardTransformerImpl implements BusinessCardTransformer {
         // Create Unmarshaller to convert xml to java object
         try {
             xmlContent = new ByteArrayInputStream(xmlContent.readAllBytes());
+            // one reader without external entities serves both parses
+            XMLReader xmlReader = createXmlReader();
             Unmarshaller jaxbUnmarshaller = JAXB_CONTEXT.createUnmarshaller();
-            VHN content = (VHN) jaxbUnmarshaller.unmarshal(new SAXSource(createXmlReader(), new InputSource(xmlContent)));
+            VHN content = (VHN) jaxbUnmarshaller.unmarshal(new SAXSource(xmlReader, new InputSource(xmlContent)));
             xmlContent.reset();
 
             // Create transformer
@@ -69,7 +71,7 @@ public class BusinessCardTransformerImpl implements BusinessCardTransformer {
             Transformer transformer = factory.newTransformer(xslFile);
 
             // Transform xml into html
-            Source inputXml = new SAXSource(createXmlReader(), new InputSource(xmlContent));
+            Source inputXml = new SAXSource(xmlReader, new InputSource(xmlContent));
             StringWriter resultHtmlWriter = new StringWriter();
             Result resultHtml = new StreamResult(resultHtmlWriter);
             transformer.transform(inputXml, resultHtml);
