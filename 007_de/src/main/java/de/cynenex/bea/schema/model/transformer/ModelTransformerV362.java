@@ -102,6 +102,14 @@ public class ModelTransformerV362 implements
     final var auswahlAktenzeichen = new Empfaenger.AuswahlAktenzeichen();
     empfaenger.setAuswahlAktenzeichen(auswahlAktenzeichen);
 
+    final var absenderAuswahlKommunikationspartner = new AuswahlKommunikationspartner();
+    final var absenderKommunikationspartner = new TypeGDSKommunikationspartner();
+    absenderKommunikationspartner.setAuswahlKommunikationspartner(absenderAuswahlKommunikationspartner);
+
+    final var empfaengerAuswahlKommunikationspartner = new AuswahlKommunikationspartner();
+    final var empfaengerKommunikationspartner = new TypeGDSKommunikationspartner();
+    empfaengerKommunikationspartner.setAuswahlKommunikationspartner(empfaengerAuswahlKommunikationspartner);
+
     if (justizNachrichtEEB.getNachrichtenkopf() != null) {
       MAPPER.mapFlatToJaxb(justizNachrichtEEB.getNachrichtenkopf(), nachrichtenkopf);
       if (!(justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaetTyp3() == null)) {
@@ -118,13 +126,7 @@ public class ModelTransformerV362 implements
         vertraulichkeit.setVertraulichZuBehandelnGrund(CONFIDENTIALITY_REASON);
         nachrichtenkopf.setAuswahlVertraulichkeit(vertraulichkeit);
       }
-    }
 
-    final var absenderAuswahlKommunikationspartner = new AuswahlKommunikationspartner();
-    final var absenderKommunikationspartner = new TypeGDSKommunikationspartner();
-    absenderKommunikationspartner.setAuswahlKommunikationspartner(absenderAuswahlKommunikationspartner);
-
-    if (justizNachrichtEEB.getNachrichtenkopf() != null) {
       if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger() != null) {
         var absenderRvTraeger = MAPPER.toJaxbRvTraeger(justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger());
         absenderAuswahlKommunikationspartner.setRvTraeger(absenderRvTraeger);
@@ -135,13 +137,7 @@ public class ModelTransformerV362 implements
         absenderGericht.setListURI(URN_COURTS_CODELIST.getValue());
         absenderAuswahlKommunikationspartner.setGericht(absenderGericht);
       }
-    }
 
-    final var empfaengerAuswahlKommunikationspartner = new AuswahlKommunikationspartner();
-    final var empfaengerKommunikationspartner = new TypeGDSKommunikationspartner();
-    empfaengerKommunikationspartner.setAuswahlKommunikationspartner(empfaengerAuswahlKommunikationspartner);
-
-    if (justizNachrichtEEB.getNachrichtenkopf() != null) {
       if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger() != null) {
         var empfaengerRvTraeger = MAPPER.toJaxbRvTraeger(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger());
         empfaengerAuswahlKommunikationspartner.setRvTraeger(empfaengerRvTraeger);
