@@ -1,6 +1,7 @@
 package de.cynenex.bea.schema;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -11,14 +12,21 @@ import de.cynenex.bea.schema.model.dto.JustizDocument;
 import de.cynenex.bea.schema.model.dto.JustizNachricht;
 import de.cynenex.bea.schema.model.dto.JustizNachrichtEEB;
 import de.cynenex.bea.schema.model.dto.Nachrichtentyp;
+import de.cynenex.bea.schema.model.transformer.ModelTransformerUtil;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -83,7 +91,10 @@ class JustizUtilsTest
   {
     return write(version + ".xml", "<" + root + " xmlns='http://www.xjustiz.de'>" + kopf(version, "Kanzlei Muster", "AG Musterstadt", "m-1")
       + "<grunddaten><verfahrensdaten>" + party("1", "Anna", "Klein") + party("2", "Bernd", "Gross")
-      + party("3", named("organisation", "Muster Bau GmbH")) + party("4", named("ra.kanzlei", "Kanzlei Recht")) + "</verfahrensdaten></grunddaten>"
+      + party("3", named("organisation", "Muster Bau GmbH")) + party("4", named("ra.kanzlei", "Kanzlei Recht"))
+      + "<instanzdaten><instanznummer>1</instanznummer><auswahl_instanzbehoerde><sonstige>AG Musterstadt</sonstige></auswahl_instanzbehoerde>"
+      + "<aktenzeichen><auswahl_aktenzeichen><aktenzeichen.freitext>1 C 2/26</aktenzeichen.freitext></auswahl_aktenzeichen></aktenzeichen>"
+      + "</instanzdaten></verfahrensdaten></grunddaten>"
       + "<schriftgutobjekte>" + dokument("1", "Klageschrift", "Klageschrift.pdf") + dokument("2", "Anlage K1", "Anlage_K1.pdf")
       + "</schriftgutobjekte></" + root + ">");
   }
@@ -139,7 +150,7 @@ class JustizUtilsTest
   @ParameterizedTest
   @CsvSource({"3.1.1, ZURUECKLAUFEND_2200007_V311", "3.2.1, ZURUECKLAUFEND_2200007_V321", "3.3.1, ZURUECKLAUFEND_2200007_V331",
     "3.4.1, ZURUECKLAUFEND_2200007_V341", "3.5.1, ZURUECKLAUFEND_2200007_V351", "3.6.2, ZURUECKLAUFEND_2200007_V362"})
-  void readsAndWritesA2200007EebOfEachVersion(String version, Nachrichtentyp typ) throws IOException
+  void readsAndWritesA2200007EebOfEachVersion(String version, Nachrichtentyp typ) throws Exception
   {
     File file = eeb(version);
     JustizNachrichtEEB read = JustizUtils.getJustizNachrichtEEB(file);
@@ -153,6 +164,10 @@ class JustizUtilsTest
     assertEquals(typ, reread.getNachrichtentyp());
     assertEquals(read.getEmpfangsbestaetigung(), reread.getEmpfangsbestaetigung());
     assertEquals("Kanzlei Muster", reread.getNachrichtenkopf().getEmpfaengerSonstige());
+
+    // the transformer builds an EEB without a header too
+    read.setNachrichtenkopf(null);
+    assertNotNull(ModelTransformerUtil.getInstance(typ).createNachrichtEEBZuruecklaufendFromJustizNachrichtEEB(read));
   }
 
   @Test
@@ -170,6 +185,18 @@ class JustizUtilsTest
     JustizNachricht read = JustizUtils.getJustizNachricht(file);
     assertEquals(1, read.getGrunddaten().getVerfahrensdaten().getInstanzdatenErweitert().size());
     assertEquals(List.of(), read.getGrunddaten().getVerfahrensdaten().getInstanzdatenErweitert().get(0).getVerfahrensgegenstandZeitraum());
+  }
+
+  @Test
+  void aScanWithoutTheReplacingFlagIsWrittenWithoutIt() throws Exception
+  {
+    for (Object scan : List.of(new de.cynenex.bea.schema.model.xjustiz_v351.TypeGDSDokument.XjustizFachspezifischeDaten.Scan(),
+                               new de.cynenex.bea.schema.model.xjustiz_v362.TypeGDSDokument.XjustizFachspezifischeDaten.Scan()))
+    {
+      StringWriter xml = new StringWriter();
+      JAXBContext.newInstance(scan.getClass()).createMarshaller().marshal(new JAXBElement<>(new QName("scan"), (Class<Object>) scan.getClass(), scan), xml);
+      assertFalse(xml.toString().contains("ersetzenderScan"), xml.toString());
+    }
   }
 
   @Test

@@ -84,51 +84,50 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
         var nachrichtenkopf = new TypeGDSNachrichtenkopf();
         var typeEEBZuruecklaufend = new TypeEEBZuruecklaufend();
 
-        // This guard covers only the bulk map. The lines below read the header again without a
-        // check, so a null header fails where the Aktenzeichen are added just below.
+        // Without a dto header, the header below carries only the schema version.
         if (justizNachrichtEEB.getNachrichtenkopf() != null) {
             modelMapper.map(justizNachrichtEEB.getNachrichtenkopf(), nachrichtenkopf);
-        }
 
-        // Each Aktenzeichen list gets exactly one entry, the single dto value, and that entry may
-        // be null.
-        nachrichtenkopf.getAktenzeichenAbsender().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenAbsender());
-        nachrichtenkopf.getAktenzeichenEmpfaenger().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenEmpfaenger());
-        // BooleanUtils.isTrue turns a null priority into false.
-        nachrichtenkopf.setSendungsprioritaet(BooleanUtils.isTrue(justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaet()));
-        var auswahlAbsender  = new TypeGDSNachrichtenkopf.AuswahlAbsender();
+            // Each Aktenzeichen list gets exactly one entry, the single dto value, and that entry may
+            // be null.
+            nachrichtenkopf.getAktenzeichenAbsender().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenAbsender());
+            nachrichtenkopf.getAktenzeichenEmpfaenger().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenEmpfaenger());
+            // BooleanUtils.isTrue turns a null priority into false.
+            nachrichtenkopf.setSendungsprioritaet(BooleanUtils.isTrue(justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaet()));
+            var auswahlAbsender  = new TypeGDSNachrichtenkopf.AuswahlAbsender();
         
-        if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger() != null) {
-            var absenderRvTraeger = new CodeGDSRVTraeger();
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger(), absenderRvTraeger);
-            auswahlAbsender.setAbsenderRvTraeger(absenderRvTraeger);
-        }
+            if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger() != null) {
+                var absenderRvTraeger = new CodeGDSRVTraeger();
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger(), absenderRvTraeger);
+                auswahlAbsender.setAbsenderRvTraeger(absenderRvTraeger);
+            }
 
-        auswahlAbsender.setAbsenderSonstige(justizNachrichtEEB.getNachrichtenkopf().getAbsenderSonstige());
+            auswahlAbsender.setAbsenderSonstige(justizNachrichtEEB.getNachrichtenkopf().getAbsenderSonstige());
 
-        if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht() != null) {
-            // The court codes get the courts code list URN after mapping, as in the outgoing
-            // 2300002 header (mapNachrichtenkopf).
-            var absenderGericht = new CodeGDSGerichteTyp3();
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht(), absenderGericht);
-            absenderGericht.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
-            auswahlAbsender.setAbsenderGericht(absenderGericht);
+            if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht() != null) {
+                // The court codes get the courts code list URN after mapping, as in the outgoing
+                // 2300002 header (mapNachrichtenkopf).
+                var absenderGericht = new CodeGDSGerichteTyp3();
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht(), absenderGericht);
+                absenderGericht.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
+                auswahlAbsender.setAbsenderGericht(absenderGericht);
+            }
+            var auswahlEmpfaenger = new TypeGDSNachrichtenkopf.AuswahlEmpfaenger();
+            if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger() != null) {
+                var empfaengerRvTraeger = new CodeGDSRVTraeger();
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger(), empfaengerRvTraeger);
+                auswahlEmpfaenger.setEmpfaengerRvTraeger(empfaengerRvTraeger);
+            }
+            auswahlEmpfaenger.setEmpfaengerSonstige(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerSonstige());
+            if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht() != null) {
+                var empfaengerGericht = new CodeGDSGerichteTyp3();
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht(), empfaengerGericht);
+                empfaengerGericht.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
+                auswahlEmpfaenger.setEmpfaengerGericht(empfaengerGericht);
+            }
+            nachrichtenkopf.setAuswahlAbsender(auswahlAbsender);
+            nachrichtenkopf.setAuswahlEmpfaenger(auswahlEmpfaenger);
         }
-        var auswahlEmpfaenger = new TypeGDSNachrichtenkopf.AuswahlEmpfaenger();
-        if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger() != null) {
-            var empfaengerRvTraeger = new CodeGDSRVTraeger();
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger(), empfaengerRvTraeger);
-            auswahlEmpfaenger.setEmpfaengerRvTraeger(empfaengerRvTraeger);
-        }
-        auswahlEmpfaenger.setEmpfaengerSonstige(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerSonstige());
-        if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht() != null) {
-            var empfaengerGericht = new CodeGDSGerichteTyp3();
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht(), empfaengerGericht);
-            empfaengerGericht.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
-            auswahlEmpfaenger.setEmpfaengerGericht(empfaengerGericht);
-        }
-        nachrichtenkopf.setAuswahlAbsender(auswahlAbsender);
-        nachrichtenkopf.setAuswahlEmpfaenger(auswahlEmpfaenger);
         nachrichtenkopf.setXjustizVersion(JustizVersion.V311.getSchemaVersion());
         // The Stoerungsmeldung is built only when a reason text exists. The code list version is
         // fixed here, and the code comes from getStoerungsID, which may itself be null.
@@ -424,7 +423,9 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
             }
         }
         typeGDSInstanzdaten.setAuswahlInstanzbehoerde(typeGDSBehoerde);
-        typeGDSInstanzdaten.getSachgebiet().setListVersionID("2.1");
+        if (typeGDSInstanzdaten.getSachgebiet() != null) {
+            typeGDSInstanzdaten.getSachgebiet().setListVersionID("2.1");
+        }
     }
 
     /**

@@ -99,65 +99,65 @@ public class ModelTransformerV321 implements
 
         if (justizNachrichtEEB.getNachrichtenkopf() != null) {
             modelMapper.map(justizNachrichtEEB.getNachrichtenkopf(), nachrichtenkopf);
+
+            // The DTO holds one Aktenzeichen while the schema holds a list. The reading direction
+            // keeps only the first entry, so a round trip preserves exactly one.
+            nachrichtenkopf.getAktenzeichenAbsender().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenAbsender());
+
+            nachrichtenkopf.getAktenzeichenEmpfaenger().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenEmpfaenger());
+
+            if (justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaetTyp3() != null) {
+
+                CodeGDSSendungsprioritaetTyp3 sendungsprioritaet = new CodeGDSSendungsprioritaetTyp3();
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaetTyp3(), sendungsprioritaet);
+                nachrichtenkopf.setSendungsprioritaet(sendungsprioritaet);
+            }
+
+            AuswahlAbsender auswahlAbsender = new AuswahlAbsender();
+
+            if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger() != null) {
+
+                CodeGDSRVTraeger absenderRvTraeger = new CodeGDSRVTraeger();
+
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger(), absenderRvTraeger);
+                auswahlAbsender.setAbsenderRvTraeger(absenderRvTraeger);
+            }
+
+            auswahlAbsender.setAbsenderSonstige(justizNachrichtEEB.getNachrichtenkopf().getAbsenderSonstige());
+
+            if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht() != null) {
+
+                CodeGDSGerichteTyp3 absenderGericht = new CodeGDSGerichteTyp3();
+
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht(), absenderGericht);
+                absenderGericht.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
+                auswahlAbsender.setAbsenderGericht(absenderGericht);
+            }
+
+            AuswahlEmpfaenger auswahlEmpfaenger = new AuswahlEmpfaenger();
+
+            if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger() != null) {
+
+                CodeGDSRVTraeger empfaengerRvTraeger = new CodeGDSRVTraeger();
+
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger(), empfaengerRvTraeger);
+                auswahlEmpfaenger.setEmpfaengerRvTraeger(empfaengerRvTraeger);
+            }
+
+            auswahlEmpfaenger.setEmpfaengerSonstige(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerSonstige());
+
+            if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht() != null) {
+
+                CodeGDSGerichteTyp3 empfaengerGericht = new CodeGDSGerichteTyp3();
+
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht(), empfaengerGericht);
+                empfaengerGericht.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
+                auswahlEmpfaenger.setEmpfaengerGericht(empfaengerGericht);
+            }
+
+            nachrichtenkopf.setAuswahlAbsender(auswahlAbsender);
+            nachrichtenkopf.setAuswahlEmpfaenger(auswahlEmpfaenger);
         }
-
-        // The DTO holds one Aktenzeichen while the schema holds a list. The reading direction
-        // keeps only the first entry, so a round trip preserves exactly one.
-        nachrichtenkopf.getAktenzeichenAbsender().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenAbsender());
-
-        nachrichtenkopf.getAktenzeichenEmpfaenger().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenEmpfaenger());
-
-        if (justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaetTyp3() != null) {
-
-            CodeGDSSendungsprioritaetTyp3 sendungsprioritaet = new CodeGDSSendungsprioritaetTyp3();
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaetTyp3(), sendungsprioritaet);
-            nachrichtenkopf.setSendungsprioritaet(sendungsprioritaet);
-        }
-
-        AuswahlAbsender auswahlAbsender = new AuswahlAbsender();
-
-        if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger() != null) {
-
-            CodeGDSRVTraeger absenderRvTraeger = new CodeGDSRVTraeger();
-
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger(), absenderRvTraeger);
-            auswahlAbsender.setAbsenderRvTraeger(absenderRvTraeger);
-        }
-
-        auswahlAbsender.setAbsenderSonstige(justizNachrichtEEB.getNachrichtenkopf().getAbsenderSonstige());
-
-        if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht() != null) {
-
-            CodeGDSGerichteTyp3 absenderGericht = new CodeGDSGerichteTyp3();
-
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht(), absenderGericht);
-            absenderGericht.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
-            auswahlAbsender.setAbsenderGericht(absenderGericht);
-        }
-
-        AuswahlEmpfaenger auswahlEmpfaenger = new AuswahlEmpfaenger();
-
-        if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger() != null) {
-
-            CodeGDSRVTraeger empfaengerRvTraeger = new CodeGDSRVTraeger();
-
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger(), empfaengerRvTraeger);
-            auswahlEmpfaenger.setEmpfaengerRvTraeger(empfaengerRvTraeger);
-        }
-
-        auswahlEmpfaenger.setEmpfaengerSonstige(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerSonstige());
-
-        if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht() != null) {
-
-            CodeGDSGerichteTyp3 empfaengerGericht = new CodeGDSGerichteTyp3();
-
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht(), empfaengerGericht);
-            empfaengerGericht.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
-            auswahlEmpfaenger.setEmpfaengerGericht(empfaengerGericht);
-        }
-
-        nachrichtenkopf.setAuswahlAbsender(auswahlAbsender);
-        nachrichtenkopf.setAuswahlEmpfaenger(auswahlEmpfaenger);
         // Set after the mapping so the version always names v3.2.1, whatever the DTO carried.
         nachrichtenkopf.setXjustizVersion(JustizVersion.V321.getSchemaVersion());
 
@@ -508,8 +508,10 @@ public class ModelTransformerV321 implements
         }
         typeGDSInstanzdaten.setAuswahlInstanzbehoerde(typeGDSBehoerde);
 
-        // The Sachgebiet code always gets this fixed list version.
-        typeGDSInstanzdaten.getSachgebiet().setListVersionID("2.1");
+        // A Sachgebiet code, when present, gets this fixed list version.
+        if (typeGDSInstanzdaten.getSachgebiet() != null) {
+            typeGDSInstanzdaten.getSachgebiet().setListVersionID("2.1");
+        }
     }
 
     private Function<VerfahrensgegenstandZeitraum, TypeGDSVerfahrensgegenstand> mapToVerfahrensgegenstand() {

@@ -98,62 +98,62 @@ public class ModelTransformerV331
             // Copies matching fields. Aktenzeichen lists, priority and the sender and receiver
             // choices are filled explicitly below.
             modelMapper.map(justizNachrichtEEB.getNachrichtenkopf(), nachrichtenkopf);
+
+            // here we have to add the additional aktenzeichen
+            nachrichtenkopf.getAktenzeichenAbsender().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenAbsender());
+            // The dto holds one Aktenzeichen per side while XJustiz holds a list. The value is
+            // appended after the mapper has run. The reverse mappings read back only the first entry,
+            // so a round trip keeps just that one.
+            nachrichtenkopf.getAktenzeichenEmpfaenger().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenEmpfaenger());
+
+            if (justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaetTyp3() != null) {
+                final CodeGDSSendungsprioritaetTyp3 sendungsprioritaet = new CodeGDSSendungsprioritaetTyp3();
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaetTyp3(), sendungsprioritaet);
+                // Set after mapping, so the fixed code list URI overrides any mapped value.
+                sendungsprioritaet.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_SENDING_PRIORITY_CODELIST.getValue());
+                nachrichtenkopf.setSendungsprioritaet(sendungsprioritaet);
+            }
+
+            // Each of the three sender variants is set only when its source is present, except
+            // Sonstige, which is copied as is, even when null.
+            final TypeGDSNachrichtenkopf.AuswahlAbsender auswahlAbsender = new TypeGDSNachrichtenkopf.AuswahlAbsender();
+
+            // map sub types from source
+            if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger() != null) {
+                final CodeGDSRVTraeger codeGDSRVTraeger = new CodeGDSRVTraeger();
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger(), codeGDSRVTraeger);
+                auswahlAbsender.setAbsenderRvTraeger(codeGDSRVTraeger);
+            }
+
+            auswahlAbsender.setAbsenderSonstige(justizNachrichtEEB.getNachrichtenkopf().getAbsenderSonstige());
+
+            if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht() != null) {
+                final CodeGDSGerichteTyp3 codeGDSGerichteTyp3 = new CodeGDSGerichteTyp3();
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht(), codeGDSGerichteTyp3);
+                codeGDSGerichteTyp3.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
+                auswahlAbsender.setAbsenderGericht(codeGDSGerichteTyp3);
+            }
+
+            final TypeGDSNachrichtenkopf.AuswahlEmpfaenger auswahlEmpfaenger = new TypeGDSNachrichtenkopf.AuswahlEmpfaenger();
+
+            if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger() != null) {
+                final CodeGDSRVTraeger codeGDSRVTraeger = new CodeGDSRVTraeger();
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger(), codeGDSRVTraeger);
+                auswahlEmpfaenger.setEmpfaengerRvTraeger(codeGDSRVTraeger);
+            }
+
+            auswahlEmpfaenger.setEmpfaengerSonstige(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerSonstige());
+
+            if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht() != null) {
+                final CodeGDSGerichteTyp3 codeGDSGerichteTyp3 = new CodeGDSGerichteTyp3();
+                modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht(), codeGDSGerichteTyp3);
+                codeGDSGerichteTyp3.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
+                auswahlEmpfaenger.setEmpfaengerGericht(codeGDSGerichteTyp3);
+            }
+
+            nachrichtenkopf.setAuswahlAbsender(auswahlAbsender);
+            nachrichtenkopf.setAuswahlEmpfaenger(auswahlEmpfaenger);
         }
-
-        // here we have to add the additional aktenzeichen
-        nachrichtenkopf.getAktenzeichenAbsender().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenAbsender());
-        // The dto holds one Aktenzeichen per side while XJustiz holds a list. The value is
-        // appended after the mapper has run. The reverse mappings read back only the first entry,
-        // so a round trip keeps just that one.
-        nachrichtenkopf.getAktenzeichenEmpfaenger().add(justizNachrichtEEB.getNachrichtenkopf().getAktenzeichenEmpfaenger());
-
-        if (justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaetTyp3() != null) {
-            final CodeGDSSendungsprioritaetTyp3 sendungsprioritaet = new CodeGDSSendungsprioritaetTyp3();
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getSendungsprioritaetTyp3(), sendungsprioritaet);
-            // Set after mapping, so the fixed code list URI overrides any mapped value.
-            sendungsprioritaet.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_SENDING_PRIORITY_CODELIST.getValue());
-            nachrichtenkopf.setSendungsprioritaet(sendungsprioritaet);
-        }
-
-        // Each of the three sender variants is set only when its source is present, except
-        // Sonstige, which is copied as is, even when null.
-        final TypeGDSNachrichtenkopf.AuswahlAbsender auswahlAbsender = new TypeGDSNachrichtenkopf.AuswahlAbsender();
-
-        // map sub types from source
-        if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger() != null) {
-            final CodeGDSRVTraeger codeGDSRVTraeger = new CodeGDSRVTraeger();
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderRVTraeger(), codeGDSRVTraeger);
-            auswahlAbsender.setAbsenderRvTraeger(codeGDSRVTraeger);
-        }
-
-        auswahlAbsender.setAbsenderSonstige(justizNachrichtEEB.getNachrichtenkopf().getAbsenderSonstige());
-
-        if (justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht() != null) {
-            final CodeGDSGerichteTyp3 codeGDSGerichteTyp3 = new CodeGDSGerichteTyp3();
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getAbsenderGericht(), codeGDSGerichteTyp3);
-            codeGDSGerichteTyp3.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
-            auswahlAbsender.setAbsenderGericht(codeGDSGerichteTyp3);
-        }
-
-        final TypeGDSNachrichtenkopf.AuswahlEmpfaenger auswahlEmpfaenger = new TypeGDSNachrichtenkopf.AuswahlEmpfaenger();
-
-        if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger() != null) {
-            final CodeGDSRVTraeger codeGDSRVTraeger = new CodeGDSRVTraeger();
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerRVTraeger(), codeGDSRVTraeger);
-            auswahlEmpfaenger.setEmpfaengerRvTraeger(codeGDSRVTraeger);
-        }
-
-        auswahlEmpfaenger.setEmpfaengerSonstige(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerSonstige());
-
-        if (justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht() != null) {
-            final CodeGDSGerichteTyp3 codeGDSGerichteTyp3 = new CodeGDSGerichteTyp3();
-            modelMapper.map(justizNachrichtEEB.getNachrichtenkopf().getEmpfaengerGericht(), codeGDSGerichteTyp3);
-            codeGDSGerichteTyp3.setListURI(JustizUtils.XJustizXmlCommonConstant.URN_COURTS_CODELIST.getValue());
-            auswahlEmpfaenger.setEmpfaengerGericht(codeGDSGerichteTyp3);
-        }
-
-        nachrichtenkopf.setAuswahlAbsender(auswahlAbsender);
-        nachrichtenkopf.setAuswahlEmpfaenger(auswahlEmpfaenger);
 
         // set xjustiz-version
         nachrichtenkopf.setXjustizVersion(JustizVersion.V331.getSchemaVersion());
@@ -510,9 +510,10 @@ public class ModelTransformerV331
         }
 
         typeGDSInstanzdaten.setAuswahlInstanzbehoerde(typeGDSBehoerde);
-        // This relies on the mapper having filled Sachgebiet; if it is null this line throws a
-        // NullPointerException.
-        typeGDSInstanzdaten.getSachgebiet().setListVersionID("2.2");
+        // A Sachgebiet is optional; when the mapper filled one, it gets the fixed list version.
+        if (typeGDSInstanzdaten.getSachgebiet() != null) {
+            typeGDSInstanzdaten.getSachgebiet().setListVersionID("2.2");
+        }
     }
 
     private Function<VerfahrensgegenstandZeitraum, TypeGDSVerfahrensgegenstand> mapToVerfahrensgegenstand() {

@@ -519,7 +519,9 @@ public class ModelTransformerV341 implements
             }
         }
         typeGDSInstanzdaten.setAuswahlInstanzbehoerde(typeGDSBehoerde);
-        typeGDSInstanzdaten.getSachgebiet().setListVersionID(LISTVERSION_INSTANZDATEN_SACHGEBIET);
+        if (typeGDSInstanzdaten.getSachgebiet() != null) {
+            typeGDSInstanzdaten.getSachgebiet().setListVersionID(LISTVERSION_INSTANZDATEN_SACHGEBIET);
+        }
     }
 
     /**

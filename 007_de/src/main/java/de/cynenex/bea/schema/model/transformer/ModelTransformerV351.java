@@ -539,9 +539,10 @@ public class ModelTransformerV351
         }
 
         typeGDSInstanzdaten.setAuswahlInstanzbehoerde(typeGDSBehoerde);
-        // Relies on the mapping above having produced a Sachgebiet; it is dereferenced without a
-        // check.
-        typeGDSInstanzdaten.getSachgebiet().setListVersionID(LISTVERSION_INSTANZDATEN_SACHGEBIET);
+        // A Sachgebiet is optional; when the mapping above produced one, it gets the list version.
+        if (typeGDSInstanzdaten.getSachgebiet() != null) {
+            typeGDSInstanzdaten.getSachgebiet().setListVersionID(LISTVERSION_INSTANZDATEN_SACHGEBIET);
+        }
     }
 
     private Function<VerfahrensgegenstandZeitraum, TypeGDSVerfahrensgegenstand> mapToVerfahrensgegenstand() {

@@ -520,7 +520,9 @@ public class ModelTransformerV362 implements
     }
     typeGDSInstanzdaten.setAuswahlInstanzbehoerde(typeGDSBehoerde);
 
-    typeGDSInstanzdaten.getSachgebiet().setListVersionID(LISTVERSION_INSTANZDATEN_SACHGEBIET);
+    if (typeGDSInstanzdaten.getSachgebiet() != null) {
+      typeGDSInstanzdaten.getSachgebiet().setListVersionID(LISTVERSION_INSTANZDATEN_SACHGEBIET);
+    }
   }
 
   /**

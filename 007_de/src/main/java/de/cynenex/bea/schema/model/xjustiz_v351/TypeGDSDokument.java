@@ -1267,11 +1267,10 @@ public class TypeGDSDokument {
             @XmlElement(required = true)
             @XmlSchemaType(name = "date")
             protected XMLGregorianCalendar scanDatum;
-            // Primitive boolean, so there is no null state. A new Scan holds false until set, and
-            // absence of the element cannot be expressed. The annotation's default does not change
-            // the Java initial value.
+            // Optional: null leaves the element out, as the schema allows. The annotation's default
+            // does not change the Java initial value.
             @XmlElement(defaultValue = "true")
-            protected boolean ersetzenderScan;
+            protected Boolean ersetzenderScan;
 
             /**
              * Ruft den Wert der scanDatum-Eigenschaft ab.
@@ -1301,9 +1300,8 @@ public class TypeGDSDokument {
              * Ruft den Wert der ersetzenderScan-Eigenschaft ab.
              * 
              */
-            public boolean isErsetzenderScan() {
-                // Returns false both for an explicit false and for a Scan where the value was
-                // never set. The two cases cannot be told apart.
+            public Boolean isErsetzenderScan() {
+                // null when the value was never set or the element was absent
                 return ersetzenderScan;
             }
 
@@ -1311,7 +1309,7 @@ public class TypeGDSDokument {
              * Legt den Wert der ersetzenderScan-Eigenschaft fest.
              * 
              */
-            public void setErsetzenderScan(boolean value) {
+            public void setErsetzenderScan(Boolean value) {
                 this.ersetzenderScan = value;
             }
 

@@ -923,11 +923,10 @@ public class TypeGDSDokument {
       @XmlElement(required = true)
       @XmlSchemaType(name = "date")
       protected XMLGregorianCalendar scanDatum;
-      // As a primitive, this field can never be absent, so it is always written. A new Scan holds
-      // false despite defaultValue true. On unmarshal, true is applied only when the element is
-      // present but empty; if the element is absent, the field stays false.
+      // Optional: null leaves the element out, as the schema allows. On unmarshal, true is applied
+      // only when the element is present but empty; if the element is absent, the field stays null.
       @XmlElement(defaultValue = "true")
-      protected boolean ersetzenderScan;
+      protected Boolean ersetzenderScan;
 
       /**
        * Gets the value of the scanDatum property.
@@ -957,7 +956,7 @@ public class TypeGDSDokument {
        * Gets the value of the ersetzenderScan property.
        *
        */
-      public boolean isErsetzenderScan() {
+      public Boolean isErsetzenderScan() {
         return ersetzenderScan;
       }
 
@@ -965,7 +964,7 @@ public class TypeGDSDokument {
        * Sets the value of the ersetzenderScan property.
        *
        */
-      public void setErsetzenderScan(boolean value) {
+      public void setErsetzenderScan(Boolean value) {
         this.ersetzenderScan = value;
       }
 
