@@ -9,6 +9,10 @@ import de.cynenex.bea.application.dto.soap.dto.MessageRequestSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.MessageResponseSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.Vhn2AttachmentSoapDTO;
 import de.cynenex.bea.application.dto.soap.dto.Vhn2AttachmentTypeSoapDTO;
+import de.cynenex.bea.ksw_validation.dto.v1.AttachmentReport;
+import de.cynenex.bea.ksw_validation.dto.v1.BeaIndication;
+import de.cynenex.bea.ksw_validation.dto.v1.SignatureLevel;
+import de.cynenex.bea.ksw_validation.dto.v1.ValidateMessageResponse;
 import de.cynenex.bea.ksw_validation.server.LocalValidationApi;
 import de.cynenex.bea.osci.crypto.CryptoUtil;
 import de.cynenex.bea.osci.model.AuthorIdentity;
@@ -34,6 +38,8 @@ import de.drariren.bea.kswtoolkit.validation.result.ValidationLevel;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.ObjectOutputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
@@ -196,6 +202,11 @@ class ValidateActionsTest {
             .collect(Collectors.toMap(ValidateAttachmentResult::attachmentReference, ValidateAttachmentResult::validationIndication)));
     // the attachment digests, made with the algorithm the VHN names (SHA-512), match the VHN
     assertEquals(ValidationIndication.SUCCESS, result.vhnValidationResult().validationIndication());
+
+    // the server's response, reports included, is serializable as it declares
+    AttachmentReport report = new AttachmentReport("Schriftsatz.txt.p7s", BeaIndication.SUCCESS, null, SignatureLevel.FES, null);
+    new ObjectOutputStream(OutputStream.nullOutputStream())
+        .writeObject(new ValidateMessageResponse(7L, Map.of("Schriftsatz.txt", List.of(report)), report, null));
   }
 
   @Test

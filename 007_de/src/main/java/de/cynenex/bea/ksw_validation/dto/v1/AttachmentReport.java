@@ -1,5 +1,7 @@
 package de.cynenex.bea.ksw_validation.dto.v1;
 
+import java.io.Serializable;
+
 /**
  * pdfReport is a byte array, so record equality compares it by identity.
  */
@@ -9,5 +11,5 @@ public record AttachmentReport(
         String etsiReport,
         SignatureLevel level,
         byte[] pdfReport
-) {
+) implements Serializable {
 }
