@@ -89,5 +89,7 @@ class Vhn2Test {
                 result.getNotMatchedHashValues());
 
         assertFalse(validator.validateFileSchema(vhn.replaceFirst("<Name>Muster</Name>", "")));
+        // a business card that violates the schema is not shown
+        assertEquals("", new BusinessCardTransformerImpl().transformToHtml(in(vhn.replaceFirst("<Name>Muster</Name>", ""))));
     }
 }

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.StringWriter;
 import java.util.Objects;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
@@ -23,6 +24,7 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.sax.SAXSource;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
+import javax.xml.validation.SchemaFactory;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -33,6 +35,7 @@ import org.xml.sax.XMLReader;
 public class BusinessCardTransformerImpl implements BusinessCardTransformer {
 
     private static final String XSL_FILE = "vhn2/businessCard.xsl";
+    private static final String XSD_FILE = "VHN.xsd";
     private static final String EMPTY_STRING = "";
     private static final Logger LOG = LoggerFactory.getLogger(BusinessCardTransformerImpl.class);
     private static final JAXBContext JAXB_CONTEXT = initContext();
@@ -62,6 +65,9 @@ public class BusinessCardTransformerImpl implements BusinessCardTransformer {
             // one reader without external entities serves both parses
             XMLReader xmlReader = createXmlReader();
             Unmarshaller jaxbUnmarshaller = JAXB_CONTEXT.createUnmarshaller();
+            // with the schema, a card that violates VHN.xsd fails here and is not transformed
+            jaxbUnmarshaller.setSchema(SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
+                    .newSchema(ResourceHandler.getResourceAsFile(XSD_FILE)));
             VHN content = (VHN) jaxbUnmarshaller.unmarshal(new SAXSource(xmlReader, new InputSource(xmlContent)));
             xmlContent.reset();
 

@@ -21,9 +21,11 @@ import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
+import javax.xml.validation.SchemaFactory;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.xml.sax.SAXException;
 
 /**
  * The JAXB context is built once for the class; the XSL file is read again on every call.
@@ -31,6 +33,7 @@ import org.slf4j.LoggerFactory;
 public class BusinessCardTransformerImpl implements BusinessCardTransformer {
 
     private static final String XSL_FILE = "vhn2/businessCard.xsl";
+    private static final String XSD_FILE = "VHN.xsd";
     private static final String EMPTY_STRING = "";
 
     private static final Logger LOG = LoggerFactory.getLogger(BusinessCardTransformerImpl.class);
@@ -64,6 +67,8 @@ public class BusinessCardTransformerImpl implements BusinessCardTransformer {
             //Unmarshalling is needed to check if VHN.xsd is violated. In this case an exception should be thrown
             //Otherwise the transformer will ignore the violation
             Unmarshaller jaxbUnmarshaller = JAXB_CONTEXT.createUnmarshaller();
+            jaxbUnmarshaller.setSchema(SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
+                    .newSchema(ResourceHandler.getResourceAsFile(XSD_FILE)));
             // The unmarshalled object is only a schema check: an XML that does not fit VHN throws
             // and yields "" instead of being transformed.
             VHN content = (VHN) jaxbUnmarshaller.unmarshal(xmlContent);
@@ -80,7 +85,7 @@ public class BusinessCardTransformerImpl implements BusinessCardTransformer {
             Result resultHtml = new StreamResult(resultHtmlWriter);
             transformer.transform(inputXml, resultHtml);
             return resultHtmlWriter.toString();
-        } catch (TransformerException | JAXBException | IOException e) {
+        } catch (TransformerException | JAXBException | IOException | SAXException e) {
             LOG.warn("Error creating HTML for business card from vhn.xml. Message {}", e.getMessage());
             return EMPTY_STRING;
         }
