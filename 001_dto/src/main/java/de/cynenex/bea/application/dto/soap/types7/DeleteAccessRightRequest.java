@@ -50,8 +50,8 @@ public class DeleteAccessRightRequest {
 	// happens before marshalling.
 	@XmlElement(required = true)
 	protected String recieverIdentitySafeId;
-	// This holds a dto7 type, matching the namespace in the schema fragment above, unlike the
-	// three plain strings.
+	// The schema fragment above names the dto7 type; the dto5 enumeration holds it here. A simple
+	// type is written as text only, so the element is the same with either.
 	@XmlElement(required = true)
 	protected PrivilegeTypeSoapDTO privilege;
 
