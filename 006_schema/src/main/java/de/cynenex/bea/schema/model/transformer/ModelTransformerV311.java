@@ -402,9 +402,10 @@ public class ModelTransformerV311 implements ModelTransformer<NachrichtZssrEinre
           typeGDSBehoerde.getGericht().setListURI(URN_CODELISTE_GDS_GERICHTE);
         }
         typeGDSInstanzdaten.setAuswahlInstanzbehoerde(typeGDSBehoerde);
-        // Sachgebiet must already have been filled by the map call above; its code list version is
-        // pinned to 2.1 here.
-        typeGDSInstanzdaten.getSachgebiet().setListVersionID("2.1");
+        // A Sachgebiet filled by the map call above gets its code list version pinned to 2.1 here.
+        if (typeGDSInstanzdaten.getSachgebiet() != null) {
+          typeGDSInstanzdaten.getSachgebiet().setListVersionID("2.1");
+        }
       }
 
       List<TypeGDSVerfahrensgegenstand> verfahrensgegenstands = instanzdatenErweitert

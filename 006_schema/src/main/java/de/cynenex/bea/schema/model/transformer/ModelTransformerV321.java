@@ -427,9 +427,10 @@ public class ModelTransformerV321
                 }
                 typeGDSInstanzdaten.setAuswahlInstanzbehoerde(typeGDSBehoerde);
 
-                // This requires the mapper to have filled Sachgebiet. Only the list version is set
-                // on it here.
-                typeGDSInstanzdaten.getSachgebiet().setListVersionID("2.1");
+                // A Sachgebiet filled by the mapper gets only the list version set here.
+                if (typeGDSInstanzdaten.getSachgebiet() != null) {
+                    typeGDSInstanzdaten.getSachgebiet().setListVersionID("2.1");
+                }
             }
 
             // The VerfahrensgegenstandZeitraum list must not be null.
