@@ -8,6 +8,7 @@ import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.Unmarshaller;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
@@ -66,14 +67,14 @@ public class BusinessCardTransformerImpl implements BusinessCardTransformer {
         try {
             //Unmarshalling is needed to check if VHN.xsd is violated. In this case an exception should be thrown
             //Otherwise the transformer will ignore the violation
+            // read into memory, since the transformer reads the content a second time
+            xmlContent = new ByteArrayInputStream(xmlContent.readAllBytes());
             Unmarshaller jaxbUnmarshaller = JAXB_CONTEXT.createUnmarshaller();
             jaxbUnmarshaller.setSchema(SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
                     .newSchema(ResourceHandler.getResourceAsFile(XSD_FILE)));
             // The unmarshalled object is only a schema check: an XML that does not fit VHN throws
             // and yields "" instead of being transformed.
             VHN content = (VHN) jaxbUnmarshaller.unmarshal(xmlContent);
-            // The same stream is read a second time by the transformer, so it must support
-            // reset(); an IOException from reset() also ends in "".
             xmlContent.reset();
             TransformerFactory factory = TransformerFactory.newInstance();
             // no external DTDs or entities in the input document
