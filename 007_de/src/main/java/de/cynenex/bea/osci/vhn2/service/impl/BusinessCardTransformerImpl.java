@@ -65,10 +65,10 @@ public class BusinessCardTransformerImpl implements BusinessCardTransformer {
         checkInputStream(xmlContent);
 
         try {
-            //Unmarshalling is needed to check if VHN.xsd is violated. In this case an exception should be thrown
-            //Otherwise the transformer will ignore the violation
             // read into memory, since the transformer reads the content a second time
             xmlContent = new ByteArrayInputStream(xmlContent.readAllBytes());
+            //Unmarshalling is needed to check if VHN.xsd is violated. In this case an exception should be thrown
+            //Otherwise the transformer will ignore the violation
             Unmarshaller jaxbUnmarshaller = JAXB_CONTEXT.createUnmarshaller();
             jaxbUnmarshaller.setSchema(SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
                     .newSchema(ResourceHandler.getResourceAsFile(XSD_FILE)));
